@@ -1,0 +1,1410 @@
+package com.cynetro.apbuilder.Calander;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes the screen's compiled procedures, identified by their selector,
+ * to the matching handler or block on the screen.
+ */
+public class Screen_P_home$frame extends ModuleBody {
+
+    /**
+     * Screen instance that every instance-method selector calls through. Selectors that run static
+     * lambdas never read it. All others throw a NullPointerException if it is still null when they
+     * are applied.
+     */
+    Screen_P_home $main;
+
+    /**
+     * Accepts every zero-argument selector without checks, since there is nothing to check. This
+     * list must match the cases in apply0 exactly. A selector listed here but missing there falls
+     * through to super.apply0, and one handled there but missing here is never matched by this
+     * method. The gaps, such as 66, 68 and 268, are selectors of other arities.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 67:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+            case 99:
+            case 100:
+            case 101:
+            case 102:
+            case 103:
+            case 104:
+            case 105:
+            case 106:
+            case 107:
+            case 108:
+            case 109:
+            case 110:
+            case 111:
+            case 112:
+            case 113:
+            case 114:
+            case 115:
+            case 116:
+            case 117:
+            case 118:
+            case 119:
+            case 120:
+            case 121:
+            case 122:
+            case 123:
+            case 124:
+            case 125:
+            case 126:
+            case 127:
+            case 128:
+            case 129:
+            case 130:
+            case 131:
+            case 132:
+            case 133:
+            case 134:
+            case 135:
+            case 136:
+            case 137:
+            case 138:
+            case 139:
+            case 140:
+            case 141:
+            case 142:
+            case 143:
+            case 144:
+            case 145:
+            case 146:
+            case 147:
+            case 148:
+            case 149:
+            case 150:
+            case 151:
+            case 152:
+            case 153:
+            case 154:
+            case 155:
+            case 156:
+            case 157:
+            case 158:
+            case 159:
+            case 160:
+            case 161:
+            case 162:
+            case 163:
+            case 164:
+            case 165:
+            case 166:
+            case 167:
+            case 168:
+            case 169:
+            case 170:
+            case 171:
+            case 172:
+            case 173:
+            case 174:
+            case 175:
+            case 176:
+            case 177:
+            case 178:
+            case 179:
+            case 180:
+            case 181:
+            case 182:
+            case 183:
+            case 184:
+            case 185:
+            case 186:
+            case 187:
+            case 188:
+            case 189:
+            case 190:
+            case 191:
+            case 192:
+            case 193:
+            case 194:
+            case 195:
+            case 196:
+            case 197:
+            case 198:
+            case 199:
+            case 200:
+            case 201:
+            case 202:
+            case 203:
+            case 204:
+            case 205:
+            case 206:
+            case 207:
+            case 208:
+            case 209:
+            case 210:
+            case 211:
+            case 212:
+            case 213:
+            case 214:
+            case 215:
+            case 216:
+            case 217:
+            case 218:
+            case 219:
+            case 220:
+            case 221:
+            case 222:
+            case 223:
+            case 224:
+            case 225:
+            case 226:
+            case 227:
+            case 228:
+            case 229:
+            case 230:
+            case 231:
+            case 232:
+            case 233:
+            case 234:
+            case 235:
+            case 236:
+            case 237:
+            case 238:
+            case 239:
+            case 240:
+            case 241:
+            case 242:
+            case 243:
+            case 244:
+            case 245:
+            case 246:
+            case 247:
+            case 248:
+            case 249:
+            case 250:
+            case 251:
+            case 252:
+            case 253:
+            case 254:
+            case 255:
+            case 256:
+            case 257:
+            case 258:
+            case 259:
+            case 260:
+            case 261:
+            case 262:
+            case 263:
+            case 264:
+            case 265:
+            case 266:
+            case 267:
+            case 270:
+            case 271:
+            case 274:
+            case 275:
+            case 278:
+            case 279:
+            case 282:
+            case 283:
+            case 286:
+            case 287:
+            case 288:
+            case 289:
+            case 290:
+            case 291:
+            case 293:
+            case 294:
+            case 295:
+            case 296:
+            case 298:
+            case 299:
+                // A return of 0 means matched. proc and pc tell the caller what to run next, and
+                // pc always equals the number of values stored, which is 0 here.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Any selector not listed in this method is left to the ModuleBody default.
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /**
+     * Matches one-argument selectors and stores the argument in value1 with pc set to 1. Selectors
+     * 2, 5, 7 and 14 test the argument's type first, so a null argument is rejected for them,
+     * because instanceof is false for null. The rest accept any object, including null.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                if (obj instanceof Screen_P_home) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                // A non-zero result means no match, and its value names the first argument that
+                // failed its check. It is -786431 for the first argument, and each later position
+                // adds one: -786430 for the second, -786429 for the third, -786428 for the fourth,
+                // as match4 shows.
+                return -786431;
+            case 3:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                if (obj instanceof Screen_P_home) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            // Event handler selectors store the argument without a check. Any conversion is left
+            // to the handler that apply1 calls.
+            case 268:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 269:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 272:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 276:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 280:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 281:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 284:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 285:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 292:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 297:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 300:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    /**
+     * Two-argument selectors. Only the first argument is ever type-checked, and only for 4, 5 and
+     * 8, which require a Symbol. The second argument is stored unchecked in every case.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            // Selector 5 is matched here and in match1, so the same procedure accepts either one
+            // or two arguments. In apply2 the second argument is passed on to
+            // lookupInFormEnvironment.
+            case 5:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 17:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    /**
+     * Only selector 66 takes three arguments. apply3 handles the same single selector, so the two
+     * methods must change together.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 66:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            default:
+                return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+        }
+    }
+
+    /**
+     * Four-argument selectors. 15 and 16 test their arguments one position at a time, and the
+     * first failing position decides the return code. The others accept any four values, including
+     * nulls.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 10:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                // Each checked argument is stored before the next one is tested. After a failed
+                // match, callContext can still hold the earlier arguments of that attempt. For
+                // example, a Screen_P_home first argument with a non-Component second leaves
+                // value1 set and returns -786430.
+                if (obj instanceof Screen_P_home) {
+                    callContext.value1 = obj;
+                    if (obj2 instanceof Component) {
+                        callContext.value2 = obj2;
+                        if (obj3 instanceof String) {
+                            callContext.value3 = obj3;
+                            if (obj4 instanceof String) {
+                                callContext.value4 = obj4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 16:
+                if (obj instanceof Screen_P_home) {
+                    callContext.value1 = obj;
+                    if (obj2 instanceof Component) {
+                        callContext.value2 = obj2;
+                        if (obj3 instanceof String) {
+                            callContext.value3 = obj3;
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 68:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 273:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 277:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+
+    /**
+     * Runs a zero-argument selector accepted by match0. Selector numbers and lambda numbers are
+     * not in the same order: 21 calls lambda5 while 22 calls lambda4, and 30 calls lambda12 while
+     * 29 calls lambda13. A selector's target can only be read from its own case, never inferred
+     * from its neighbours.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18:
+                return Screen_P_home.lambda2();
+            case 19:
+                // $define produces no value, so Values.empty is returned as the result of the
+                // call.
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return Screen_P_home.lambda3();
+            case 21:
+                return Screen_P_home.lambda5();
+            case 22:
+                return Screen_P_home.lambda4();
+            case 23:
+                return Screen_P_home.lambda6();
+            case 24:
+                return Screen_P_home.lambda7();
+            case 25:
+                return Screen_P_home.lambda8();
+            case 26:
+                return Screen_P_home.lambda10();
+            case 27:
+                return Screen_P_home.lambda9();
+            case 28:
+                return Screen_P_home.lambda11();
+            case 29:
+                return Screen_P_home.lambda13();
+            case 30:
+                return Screen_P_home.lambda12();
+            case 31:
+                return Screen_P_home.lambda14();
+            case 32:
+                return Screen_P_home.lambda16();
+            case 33:
+                return Screen_P_home.lambda15();
+            case 34:
+                return Screen_P_home.lambda17();
+            case 35:
+                return Screen_P_home.lambda19();
+            case 36:
+                return Screen_P_home.lambda18();
+            case 37:
+                return Screen_P_home.lambda20();
+            case 38:
+                return Screen_P_home.lambda21();
+            case 39:
+                return Screen_P_home.lambda22();
+            case 40:
+                return Screen_P_home.lambda24();
+            case 41:
+                return Screen_P_home.lambda23();
+            case 42:
+                return Screen_P_home.lambda25();
+            case 43:
+                return Screen_P_home.lambda27();
+            case 44:
+                return Screen_P_home.lambda26();
+            case 45:
+                return Screen_P_home.lambda28();
+            case 46:
+                return Screen_P_home.lambda30();
+            case 47:
+                return Screen_P_home.lambda29();
+            case 48:
+                return Screen_P_home.lambda31();
+            case 49:
+                return Screen_P_home.lambda32();
+            case 50:
+                return Screen_P_home.lambda33();
+            case 51:
+                return Screen_P_home.lambda35();
+            case 52:
+                return Screen_P_home.lambda34();
+            case 53:
+                return Screen_P_home.lambda36();
+            case 54:
+                return Screen_P_home.lambda37();
+            case 55:
+                return Screen_P_home.lambda38();
+            case 56:
+                return Screen_P_home.lambda39();
+            case 57:
+                return Screen_P_home.lambda40();
+            case 58:
+                return Screen_P_home.lambda41();
+            case 59:
+                return Screen_P_home.lambda42();
+            case 60:
+                return Screen_P_home.lambda43();
+            case 61:
+                return Screen_P_home.lambda44();
+            case 62:
+                return Screen_P_home.lambda45();
+            case 63:
+                return Screen_P_home.lambda46();
+            case 64:
+                return Screen_P_home.lambda47();
+            case 65:
+                return this.$main.Screen_P_home$BackPressed();
+            case 67:
+                return this.$main.Screen_P_home$Initialize();
+            case 69:
+                return Screen_P_home.lambda48();
+            case 70:
+                return Screen_P_home.lambda49();
+            case 71:
+                return Screen_P_home.lambda50();
+            case 72:
+                return Screen_P_home.lambda51();
+            case 73:
+                return Screen_P_home.lambda52();
+            case 74:
+                return Screen_P_home.lambda53();
+            case 75:
+                return Screen_P_home.lambda54();
+            case 76:
+                return Screen_P_home.lambda55();
+            case 77:
+                return this.$main.Menu$Click();
+            case 78:
+                return Screen_P_home.lambda56();
+            case 79:
+                return Screen_P_home.lambda57();
+            case 80:
+                return Screen_P_home.lambda58();
+            case 81:
+                return Screen_P_home.lambda59();
+            case 82:
+                return Screen_P_home.lambda60();
+            case 83:
+                return Screen_P_home.lambda61();
+            case 84:
+                return Screen_P_home.lambda62();
+            case 85:
+                return Screen_P_home.lambda63();
+            case 86:
+                return Screen_P_home.lambda64();
+            case 87:
+                return Screen_P_home.lambda65();
+            case 88:
+                return this.$main.Button1$Click();
+            case 89:
+                return Screen_P_home.lambda66();
+            case 90:
+                return Screen_P_home.lambda67();
+            case 91:
+                return Screen_P_home.lambda68();
+            case 92:
+                return Screen_P_home.lambda69();
+            case 93:
+                return this.$main.Button2$Click();
+            case 94:
+                return Screen_P_home.lambda70();
+            case 95:
+                return Screen_P_home.lambda71();
+            case 96:
+                return Screen_P_home.lambda72();
+            case 97:
+                return Screen_P_home.lambda73();
+            case 98:
+                return Screen_P_home.lambda74();
+            case 99:
+                return Screen_P_home.lambda75();
+            case 100:
+                return this.$main.Button3$Click();
+            case 101:
+                return Screen_P_home.lambda76();
+            case 102:
+                return Screen_P_home.lambda77();
+            case 103:
+                return Screen_P_home.lambda78();
+            case 104:
+                return Screen_P_home.lambda79();
+            case 105:
+                return this.$main.Button4$Click();
+            case 106:
+                return Screen_P_home.lambda80();
+            case 107:
+                return Screen_P_home.lambda81();
+            case 108:
+                return Screen_P_home.lambda82();
+            case 109:
+                return Screen_P_home.lambda83();
+            case 110:
+                return Screen_P_home.lambda84();
+            case 111:
+                return Screen_P_home.lambda85();
+            case 112:
+                return this.$main.Button5$Click();
+            case 113:
+                return Screen_P_home.lambda86();
+            case 114:
+                return Screen_P_home.lambda87();
+            case 115:
+                return Screen_P_home.lambda88();
+            case 116:
+                return Screen_P_home.lambda89();
+            case 117:
+                return this.$main.Button6$Click();
+            case 118:
+                return Screen_P_home.lambda90();
+            case 119:
+                return Screen_P_home.lambda91();
+            case 120:
+                return Screen_P_home.lambda92();
+            case 121:
+                return Screen_P_home.lambda93();
+            case 122:
+                return Screen_P_home.lambda94();
+            case 123:
+                return Screen_P_home.lambda95();
+            case 124:
+                return this.$main.Button7$Click();
+            case 125:
+                return Screen_P_home.lambda96();
+            case 126:
+                return Screen_P_home.lambda97();
+            case 127:
+                return Screen_P_home.lambda98();
+            case 128:
+                return Screen_P_home.lambda99();
+            case 129:
+                return this.$main.Button8$Click();
+            case 130:
+                return Screen_P_home.lambda100();
+            case 131:
+                return Screen_P_home.lambda101();
+            case 132:
+                return Screen_P_home.lambda102();
+            case 133:
+                return Screen_P_home.lambda103();
+            case 134:
+                return Screen_P_home.lambda104();
+            case 135:
+                return Screen_P_home.lambda105();
+            case 136:
+                return this.$main.Button9$Click();
+            case 137:
+                return Screen_P_home.lambda106();
+            case 138:
+                return Screen_P_home.lambda107();
+            case 139:
+                return Screen_P_home.lambda108();
+            case 140:
+                return Screen_P_home.lambda109();
+            case 141:
+                return this.$main.Button10$Click();
+            case 142:
+                return Screen_P_home.lambda110();
+            case 143:
+                return Screen_P_home.lambda111();
+            case 144:
+                return Screen_P_home.lambda112();
+            case 145:
+                return Screen_P_home.lambda113();
+            case 146:
+                return Screen_P_home.lambda114();
+            case 147:
+                return Screen_P_home.lambda115();
+            case 148:
+                return this.$main.Button11$Click();
+            case 149:
+                return Screen_P_home.lambda116();
+            case 150:
+                return Screen_P_home.lambda117();
+            case 151:
+                return Screen_P_home.lambda118();
+            case 152:
+                return Screen_P_home.lambda119();
+            case 153:
+                return this.$main.Button12$Click();
+            case 154:
+                return Screen_P_home.lambda120();
+            case 155:
+                return Screen_P_home.lambda121();
+            case 156:
+                return Screen_P_home.lambda122();
+            case 157:
+                return Screen_P_home.lambda123();
+            case 158:
+                return Screen_P_home.lambda124();
+            case 159:
+                return Screen_P_home.lambda125();
+            case 160:
+                return Screen_P_home.lambda126();
+            case 161:
+                return Screen_P_home.lambda127();
+            case 162:
+                return Screen_P_home.lambda128();
+            case 163:
+                return Screen_P_home.lambda129();
+            case 164:
+                return this.$main.Rashi_01$Click();
+            case 165:
+                return Screen_P_home.lambda130();
+            case 166:
+                return Screen_P_home.lambda131();
+            case 167:
+                return Screen_P_home.lambda132();
+            case 168:
+                return Screen_P_home.lambda133();
+            case 169:
+                return this.$main.Rashi_02$Click();
+            case 170:
+                return Screen_P_home.lambda134();
+            case 171:
+                return Screen_P_home.lambda135();
+            case 172:
+                return Screen_P_home.lambda136();
+            case 173:
+                return Screen_P_home.lambda137();
+            case 174:
+                return Screen_P_home.lambda138();
+            case 175:
+                return Screen_P_home.lambda139();
+            case 176:
+                return this.$main.Rashi_03$Click();
+            case 177:
+                return Screen_P_home.lambda140();
+            case 178:
+                return Screen_P_home.lambda141();
+            case 179:
+                return Screen_P_home.lambda142();
+            case 180:
+                return Screen_P_home.lambda143();
+            case 181:
+                return this.$main.Rashi_04$Click();
+            case 182:
+                return Screen_P_home.lambda144();
+            case 183:
+                return Screen_P_home.lambda145();
+            case 184:
+                return Screen_P_home.lambda146();
+            case 185:
+                return Screen_P_home.lambda147();
+            case 186:
+                return Screen_P_home.lambda148();
+            case 187:
+                return Screen_P_home.lambda149();
+            case 188:
+                return this.$main.Rashi_05$Click();
+            case 189:
+                return Screen_P_home.lambda150();
+            case 190:
+                return Screen_P_home.lambda151();
+            case 191:
+                return Screen_P_home.lambda152();
+            case 192:
+                return Screen_P_home.lambda153();
+            case 193:
+                return this.$main.Rashi_06$Click();
+            case 194:
+                return Screen_P_home.lambda154();
+            case 195:
+                return Screen_P_home.lambda155();
+            case 196:
+                return Screen_P_home.lambda156();
+            case 197:
+                return Screen_P_home.lambda157();
+            case 198:
+                return Screen_P_home.lambda158();
+            case 199:
+                return Screen_P_home.lambda159();
+            case 200:
+                return this.$main.Rashi_07$Click();
+            case 201:
+                return Screen_P_home.lambda160();
+            case 202:
+                return Screen_P_home.lambda161();
+            case 203:
+                return Screen_P_home.lambda162();
+            case 204:
+                return Screen_P_home.lambda163();
+            case 205:
+                return this.$main.Rashi_08$Click();
+            case 206:
+                return Screen_P_home.lambda164();
+            case 207:
+                return Screen_P_home.lambda165();
+            case 208:
+                return Screen_P_home.lambda166();
+            case 209:
+                return Screen_P_home.lambda167();
+            case 210:
+                return Screen_P_home.lambda168();
+            case 211:
+                return Screen_P_home.lambda169();
+            case 212:
+                return this.$main.Rashi_09$Click();
+            case 213:
+                return Screen_P_home.lambda170();
+            case 214:
+                return Screen_P_home.lambda171();
+            case 215:
+                return Screen_P_home.lambda172();
+            case 216:
+                return Screen_P_home.lambda173();
+            case 217:
+                return this.$main.Rashi_10$Click();
+            case 218:
+                return Screen_P_home.lambda174();
+            case 219:
+                return Screen_P_home.lambda175();
+            case 220:
+                return Screen_P_home.lambda176();
+            case 221:
+                return Screen_P_home.lambda177();
+            case 222:
+                return Screen_P_home.lambda178();
+            case 223:
+                return Screen_P_home.lambda179();
+            case 224:
+                return this.$main.Rashi_11$Click();
+            case 225:
+                return Screen_P_home.lambda180();
+            case 226:
+                return Screen_P_home.lambda181();
+            case 227:
+                return Screen_P_home.lambda182();
+            case 228:
+                return Screen_P_home.lambda183();
+            case 229:
+                return this.$main.Rashi_12$Click();
+            case 230:
+                return Screen_P_home.lambda184();
+            case 231:
+                return Screen_P_home.lambda185();
+            case 232:
+                return Screen_P_home.lambda186();
+            case 233:
+                return Screen_P_home.lambda187();
+            case 234:
+                return Screen_P_home.lambda188();
+            case 235:
+                return Screen_P_home.lambda189();
+            case 236:
+                return Screen_P_home.lambda190();
+            case 237:
+                return Screen_P_home.lambda191();
+            case 238:
+                return Screen_P_home.lambda192();
+            case 239:
+                return Screen_P_home.lambda193();
+            case 240:
+                return Screen_P_home.lambda194();
+            case 241:
+                return Screen_P_home.lambda195();
+            case 242:
+                return Screen_P_home.lambda196();
+            case 243:
+                return Screen_P_home.lambda197();
+            case 244:
+                return Screen_P_home.lambda198();
+            case 245:
+                return Screen_P_home.lambda199();
+            case 246:
+                return this.$main.Menu_1_sarkari$Click();
+            case 247:
+                return Screen_P_home.lambda200();
+            case 248:
+                return Screen_P_home.lambda201();
+            case 249:
+                return this.$main.Menu_2_Latest$Click();
+            case 250:
+                return Screen_P_home.lambda202();
+            case 251:
+                return Screen_P_home.lambda203();
+            case 252:
+                return this.$main.Menu_3_Movies$Click();
+            case 253:
+                return Screen_P_home.lambda204();
+            case 254:
+                return Screen_P_home.lambda205();
+            case 255:
+                return this.$main.Menu_4_WebSeries$Click();
+            case 256:
+                return Screen_P_home.lambda206();
+            case 257:
+                return Screen_P_home.lambda207();
+            case 258:
+                return Screen_P_home.lambda208();
+            case 259:
+                return Screen_P_home.lambda209();
+            case 260:
+                return Screen_P_home.lambda210();
+            case 261:
+                return Screen_P_home.lambda211();
+            case 262:
+                return Screen_P_home.lambda212();
+            case 263:
+                return Screen_P_home.lambda213();
+            case 264:
+                return Screen_P_home.lambda214();
+            case 265:
+                return Screen_P_home.lambda215();
+            case 266:
+                return Screen_P_home.lambda216();
+            case 267:
+                return Screen_P_home.lambda217();
+            case 270:
+                return Screen_P_home.lambda218();
+            case 271:
+                return Screen_P_home.lambda219();
+            case 274:
+                return Screen_P_home.lambda221();
+            case 275:
+                return Screen_P_home.lambda222();
+            case 278:
+                return Screen_P_home.lambda224();
+            case 279:
+                return Screen_P_home.lambda225();
+            case 282:
+                return Screen_P_home.lambda226();
+            case 283:
+                return Screen_P_home.lambda227();
+            case 286:
+                return Screen_P_home.lambda228();
+            case 287:
+                return Screen_P_home.lambda229();
+            case 288:
+                return Screen_P_home.lambda230();
+            case 289:
+                return Screen_P_home.lambda231();
+            case 290:
+                return Screen_P_home.lambda232();
+            case 291:
+                return Screen_P_home.lambda233();
+            case 293:
+                return Screen_P_home.lambda234();
+            case 294:
+                return Screen_P_home.lambda235();
+            case 295:
+                return Screen_P_home.lambda236();
+            case 296:
+                return Screen_P_home.lambda237();
+            case 298:
+                return this.$main.Facebook_Button$AdLoaded();
+            case 299:
+                return this.$main.Facebook_Button$AdDismissed();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Runs a one-argument selector accepted by match1. Helpers with no result return Values.empty,
+     * and boolean results are boxed to Boolean.TRUE or Boolean.FALSE so every case can return an
+     * Object.
+     */
+    @Override 
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
+    {
+        switch (moduleMethod.selector)
+        {
+            case 1:
+            return this.$main.getSimpleName(obj);
+        
+            case 2: 
+            {
+                 Screen_P_home p_home = this.$main;
+               Bundle bundle;
+                // A failed cast is rethrown as WrongType carrying the procedure name and the
+                // 1-based argument position. The error then points at the argument instead of
+                // surfacing as a bare ClassCastException. A null argument passes a cast without
+                // any exception.
+                try
+                {
+                    bundle = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, obj);
+                }
+                p_home.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+            {
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            }
+            case 5:
+                 {
+                     Symbol symbol;
+                    Screen_P_home p_home = this.$main;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        // Same procedure name as selector 5 in apply2, since both cases are forms
+                        // of one procedure.
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    return p_home.lookupInFormEnvironment(symbol);
+                }
+            case 7:
+                {
+                    Screen_P_home p_home = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    }
+                    // The primitive boolean is boxed to the shared Boolean constants so the result
+                    // can be returned as an Object.
+                    return p_home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+            case 12:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 14:
+                this.$main.processException(obj);
+                return Values.empty;
+            // From here on the handlers receive the argument as a raw Object. No cast or check
+            // happens in this frame, so any value, including null, reaches them.
+            case 268:
+                return this.$main.Notifier1$AfterChoosing(obj);
+            case 269:
+                return this.$main.PopUpMenu1$AfterPopUpMenu(obj);
+            case 272:
+                return Screen_P_home.lambda220(obj);
+            case 276:
+                return Screen_P_home.lambda223(obj);
+            case 280:
+                return this.$main.List_View_S_1$OnItemClick(obj);
+            case 281:
+                return this.$main.List_View_S_1$OnLeftIconClick(obj);
+            case 284:
+                return this.$main.List_View_S_2$OnItemClick(obj);
+            case 285:
+                return this.$main.List_View_S_2$OnLeftIconClick(obj);
+            case 292:
+                return this.$main.ViewPager_Home$OnPageChangeListener(obj);
+            case 297:
+                return this.$main.Facebook_Button$AdFailedToLoad(obj);
+            case 300:
+                return this.$main.Facebook_Button$FailedToDisplayAd(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    /**
+     * Runs a two-argument selector. Only the first argument is cast, and only for 4, 5 and 8. The
+     * second always reaches the screen method as a plain Object.
+     */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4:
+                 {
+                    Screen_P_home p_home = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    }
+                    p_home.addToFormEnvironment(symbol, obj2);
+                    return Values.empty;
+                }
+            case 5:
+                {
+                    Screen_P_home p_home = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    return p_home.lookupInFormEnvironment(symbol, obj2);
+                }
+            case 8:
+                {
+                    Symbol symbol;
+                    Screen_P_home p_home = this.$main;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    }
+                    p_home.addToGlobalVarEnvironment(symbol, obj2);
+                    return Values.empty;
+                }
+            // addToEvents and addToGlobalVars take both arguments unchecked and return no value.
+            case 9:
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 11:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 17:
+                return this.$main.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    /**
+     * Selector 66 is the only three-argument selector, so a plain if stands in for a switch. Every
+     * other selector is left to the ModuleBody default.
+     */
+    @Override
+    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+        if (moduleMethod.selector == 66) {
+            return this.$main.Screen_P_home$PermissionDenied(obj, obj2, obj3);
+        }
+        return super.apply3(moduleMethod, obj, obj2, obj3);
+    }
+
+    /**
+     * Runs a four-argument selector. 15 and 16 cast each argument in turn before dispatching. The
+     * rest pass all four values straight to the screen.
+     */
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            // The four values go to addToComponents unchecked, and the call returns no value.
+            case 10:
+                 this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 15:
+                {
+                    Screen_P_home p_home = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                    }
+                    String str;
+                    try {
+                        str = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    }
+                    String str2;
+                    try {
+                        str2 = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    }
+                    // The fourth argument must be an Object[] to be dispatched. A null array
+                    // passes the cast and goes on to dispatchEvent as null.
+                    Object[] args;
+                    try {
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    }
+                    // The boolean from dispatchEvent is boxed to the shared Boolean constants so
+                    // it can be returned as an Object.
+                    return p_home.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+            case 16:
+                 {
+                    Screen_P_home p_home = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    }
+                    String s;
+                    try {
+                        s = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    }
+                    // Anything but Boolean.FALSE counts as true
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    // The third argument has no cast and so can raise no WrongType. Position 3 is
+                    // therefore never reported, and the array is still reported as position 4.
+                    Object[] args;
+                    try {
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    }
+                    p_home.dispatchGenericEvent(component, s, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+            // The error and GotColumn handlers take all four arguments as plain Objects,
+            // unchecked, just as match4 stored them.
+            case 68:
+                return this.$main.Screen_P_home$ErrorOccurred(obj, obj2, obj3, obj4);
+            case 273:
+                return this.$main.Airtable_Jyotish$GotColumn(obj, obj2, obj3, obj4);
+            case 277:
+                return this.$main.Airtable_Tyohar$GotColumn(obj, obj2, obj3, obj4);
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+}
