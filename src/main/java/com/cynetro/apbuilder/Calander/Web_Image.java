@@ -492,7 +492,7 @@ public class Web_Image extends Form implements Runnable {
     else
     {
       // Outside the REPL, the value recorded here is a thunk that $define calls. g$Loaded is bound
-      // to what nullProcedure returns, not to FALSE as in the REPL branch.
+      // to what nullProcedure returns, FALSE, as in the REPL branch.
       addToGlobalVars(SYM_G_LOADED, nullProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)

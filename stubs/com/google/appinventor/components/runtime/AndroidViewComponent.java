@@ -1,0 +1,54 @@
+// Stand-in for App Inventor's AndroidViewComponent: a component shown by a real Android view
+// inside its container. Sizes: -2 fills the parent, -1 is automatic, others are in dp.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final Form form;
+  protected final View view;
+
+  protected AndroidViewComponent(ComponentContainer container, View view) {
+    this.form = container.$form();
+    this.view = view;
+    container.$add(this);
+  }
+
+  static void addTo(ViewGroup group, AndroidViewComponent component) {
+    group.addView(component.view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
+
+  public View getView() { return view; }
+  @Override public HandlesEventDispatching getDispatchDelegate() { return form; }
+
+  public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
+  public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
+  public void Width(int width) { view.getLayoutParams().width = pixels(width); view.requestLayout(); }
+  public void Height(int height) { view.getLayoutParams().height = pixels(height); view.requestLayout(); }
+
+  public void HeihMargin(String edges) {
+    int[] px = edges(edges);
+    ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(px[0], px[1], px[2], px[3]);
+    view.requestLayout();
+  }
+
+  public void HeihPadding(String edges) {
+    int[] px = edges(edges);
+    view.setPadding(px[0], px[1], px[2], px[3]);
+  }
+
+  private int pixels(int size) {
+    return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+        : Math.round(size * form.getResources().getDisplayMetrics().density);
+  }
+
+  /** "left,top,right,bottom" in dp, as pixels. */
+  private int[] edges(String edges) {
+    String[] parts = edges.split(",");
+    int[] px = new int[4];
+    for (int i = 0; i < 4; i++) px[i] = pixels(Integer.parseInt(parts[i].trim()));
+    return px;
+  }
+}

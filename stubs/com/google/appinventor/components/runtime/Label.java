@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's Label: a text view.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextComponent {
+  public Label(ComponentContainer container) { super(container, new TextView(container.$form())); }
+}

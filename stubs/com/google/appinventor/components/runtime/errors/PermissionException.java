@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's PermissionException: a permission the user has not granted.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+  private final String permissionNeeded;
+  public PermissionException(String permissionNeeded) { super("Permission needed: " + permissionNeeded); this.permissionNeeded = permissionNeeded; }
+  public String getPermissionNeeded() { return permissionNeeded; }
+}
