@@ -1,7 +1,6 @@
-// Stand-in for Kawa's gnu.expr.Language: the language in force for the current thread.
+// Stand-in for Kawa's gnu.expr.Language: setting the default language, which here is always Scheme.
 package gnu.expr;
 
 public class Language {
-  private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-  public static void setDefaults(Language language) { DEFAULT.set(language); }
+  public static void setDefaults(Language language) {}
 }
