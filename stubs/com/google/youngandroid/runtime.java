@@ -81,15 +81,18 @@ public class runtime {
   public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type) throws Throwable {
     Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
     Object[] args = {coerce(value, type, property.getName())};
-    if (method(target, property.getName(), 1) == null && target instanceof Form) {
+    Method setter = method(target, property.getName(), 1);
+    if (setter == null && target instanceof Form) {
       ((Form) target).properties.put(property.getName(), args[0]);
       return null;
     }
-    return invoke(target, property.getName(), args);
+    return invoke(target, setter, property.getName(), args);
   }
 
   public static Object callComponentMethod(Symbol component, Symbol name, LList args, LList types) throws Throwable {
-    return invoke(lookupInCurrentFormEnvironment(component), name.getName(), coerceAll(args, types, name.getName()));
+    Object target = lookupInCurrentFormEnvironment(component);
+    Object[] values = coerceAll(args, types, name.getName());
+    return invoke(target, method(target, name.getName(), values.length), name.getName(), values);
   }
 
   public static Object callYailPrimitive(Procedure primitive, LList args, LList types, String name) throws Throwable {
@@ -148,8 +151,7 @@ public class runtime {
     return null;
   }
 
-  private static Object invoke(Object target, String name, Object[] args) throws Throwable {
-    Method method = method(target, name, args.length);
+  private static Object invoke(Object target, Method method, String name, Object[] args) throws Throwable {
     if (method == null) throw new YailRuntimeError("No method " + name + " on " + target, "Runtime Error");
     Class<?>[] params = method.getParameterTypes();
     for (int i = 0; i < args.length; i++) args[i] = toJava(args[i], params[i]);
