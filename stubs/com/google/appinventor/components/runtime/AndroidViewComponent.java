@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown by a real Android view
-// inside its container. Sizes: -2 fills the parent, -1 is automatic, others are in dp.
+// inside its container. Sizes: -2 fills the parent, -1 is automatic, others are in dp. Along the
+// arrangement's direction, the components that fill share the free space.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -25,8 +26,17 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
   public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
-  public void Width(int width) { view.getLayoutParams().width = pixels(width); view.requestLayout(); }
-  public void Height(int height) { view.getLayoutParams().height = pixels(height); view.requestLayout(); }
+  public void Width(int width) { size(width, LinearLayout.HORIZONTAL); }
+  public void Height(int height) { size(height, LinearLayout.VERTICAL); }
+
+  private void size(int size, int direction) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+    int px = along && size == -2 ? 0 : pixels(size);
+    if (direction == LinearLayout.HORIZONTAL) params.width = px; else params.height = px;
+    if (along) params.weight = size == -2 ? 1 : 0;
+    view.requestLayout();
+  }
 
   public void HeihMargin(String edges) {
     int[] px = edges(edges);

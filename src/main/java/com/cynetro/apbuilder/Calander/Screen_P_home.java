@@ -1415,7 +1415,8 @@ public class Screen_P_home extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_TOP_BAR, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TOP_BAR, SYM_BACKGROUND_COLOR, INT_COLOR_BAR, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TOP_BAR, SYM_HEIGHT, INT_53, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TOP_BAR, SYM_HEIGHT, INT_53, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TOP_BAR, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda49() throws Throwable { return lambda48(); }
