@@ -59,6 +59,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   public void Title(String title) { setTitle(title); }
 
+  public void TitleVisible(boolean visible) {
+    if (visible) getActionBar().show(); else getActionBar().hide();
+  }
+
   public String getStartValue() { return getIntent().getStringExtra(START_VALUE); }
 
   public void startForm(String formName, String startValue) {

@@ -73,6 +73,7 @@ public class Screen_P_homeTest {
   @Test
   public void startBuildsTheScreenAndFillsBothLists() {
     assertEquals("हिंदी कैलेंडर", home.Title_Label.getTextView().getText().toString());
+    assertFalse(home.getActionBar().isShowing());
     assertEquals("मीन", home.Rashi_12.getTextView().getText().toString());
     assertPage(1);
     assertEquals(List.of("शुभ मुहूर्त", "ग्रह गोचर", "पंचांग"), rows(home.List_View_S_1));
@@ -97,6 +98,11 @@ public class Screen_P_homeTest {
     for (int page : new int[] {3, 2, 4, 1}) {
       app.command("click " + tabs[page - 1]);
       assertPage(page);
+    }
+    int width = home.Menu_1_sarkari.getView().getWidth();
+    assertTrue(width > 0);
+    for (AndroidViewComponent tab : new AndroidViewComponent[] {home.Menu_2_Latest, home.Menu_3_Movies, home.Menu_4_WebSeries}) {
+      assertEquals(width, tab.getView().getWidth());
     }
   }
 
