@@ -604,549 +604,549 @@ public class Screen_P_home$frame extends ModuleBody {
     }
 
     /**
-     * Runs a zero-argument selector accepted by match0. Selector numbers and lambda numbers are
-     * not in the same order: 21 calls lambda5 while 22 calls lambda4, and 30 calls lambda12 while
-     * 29 calls lambda13. A selector's target can only be read from its own case, never inferred
-     * from its neighbours.
+     * Runs a zero-argument selector accepted by match0. Selectors do not follow the screen's order:
+     * 21 calls getOpenWebProcedure while 22 calls openWebStored, and 30 calls openMonthStored while
+     * 29 calls getOpenMonthProcedure. A selector's target can only be read from its own case, never
+     * inferred from its neighbours.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen_P_home.lambda2();
+                return Screen_P_home.returnNull();
             case 19:
                 // $define produces no value, so Values.empty is returned as the result of the
                 // call.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen_P_home.lambda3();
+                return Screen_P_home.openWeb();
             case 21:
-                return Screen_P_home.lambda5();
+                return Screen_P_home.getOpenWebProcedure();
             case 22:
-                return Screen_P_home.lambda4();
+                return Screen_P_home.openWebStored();
             case 23:
-                return Screen_P_home.lambda6();
+                return Screen_P_home.returnFalse();
             case 24:
-                return Screen_P_home.lambda7();
+                return Screen_P_home.initialIndex();
             case 25:
-                return Screen_P_home.lambda8();
+                return Screen_P_home.startWeb();
             case 26:
-                return Screen_P_home.lambda10();
+                return Screen_P_home.getStartWebProcedure();
             case 27:
-                return Screen_P_home.lambda9();
+                return Screen_P_home.startWebStored();
             case 28:
-                return Screen_P_home.lambda11();
+                return Screen_P_home.openMonth();
             case 29:
-                return Screen_P_home.lambda13();
+                return Screen_P_home.getOpenMonthProcedure();
             case 30:
-                return Screen_P_home.lambda12();
+                return Screen_P_home.openMonthStored();
             case 31:
-                return Screen_P_home.lambda14();
+                return Screen_P_home.openRashi();
             case 32:
-                return Screen_P_home.lambda16();
+                return Screen_P_home.getOpenRashiProcedure();
             case 33:
-                return Screen_P_home.lambda15();
+                return Screen_P_home.openRashiStored();
             case 34:
-                return Screen_P_home.lambda17();
+                return Screen_P_home.openJyotish();
             case 35:
-                return Screen_P_home.lambda19();
+                return Screen_P_home.getOpenJyotishProcedure();
             case 36:
-                return Screen_P_home.lambda18();
+                return Screen_P_home.openJyotishStored();
             case 37:
-                return Screen_P_home.lambda20();
+                return Screen_P_home.initialTitle();
             case 38:
-                return Screen_P_home.lambda21();
+                return Screen_P_home.initialFile();
             case 39:
-                return Screen_P_home.lambda22();
+                return Screen_P_home.openTyohar();
             case 40:
-                return Screen_P_home.lambda24();
+                return Screen_P_home.getOpenTyoharProcedure();
             case 41:
-                return Screen_P_home.lambda23();
+                return Screen_P_home.openTyoharStored();
             case 42:
-                return Screen_P_home.lambda25();
+                return Screen_P_home.tabColors();
             case 43:
-                return Screen_P_home.lambda27();
+                return Screen_P_home.getTabColorsProcedure();
             case 44:
-                return Screen_P_home.lambda26();
+                return Screen_P_home.tabColorsStored();
             case 45:
-                return Screen_P_home.lambda28();
+                return Screen_P_home.loadAd();
             case 46:
-                return Screen_P_home.lambda30();
+                return Screen_P_home.getLoadAdProcedure();
             case 47:
-                return Screen_P_home.lambda29();
+                return Screen_P_home.loadAdStored();
             case 48:
-                return Screen_P_home.lambda31();
+                return Screen_P_home.initialPage();
             case 49:
-                return Screen_P_home.lambda32();
+                return Screen_P_home.initialMenuItems();
             case 50:
-                return Screen_P_home.lambda33();
+                return Screen_P_home.exit();
             case 51:
-                return Screen_P_home.lambda35();
+                return Screen_P_home.getExitProcedure();
             case 52:
-                return Screen_P_home.lambda34();
+                return Screen_P_home.exitStored();
             case 53:
-                return Screen_P_home.lambda36();
+                return Screen_P_home.initialYes();
             case 54:
-                return Screen_P_home.lambda37();
+                return Screen_P_home.initialMonths();
             case 55:
-                return Screen_P_home.lambda38();
+                return Screen_P_home.initialMonthFiles();
             case 56:
-                return Screen_P_home.lambda39();
+                return Screen_P_home.initialRashis();
             case 57:
-                return Screen_P_home.lambda40();
+                return Screen_P_home.initialRashiFiles();
             case 58:
-                return Screen_P_home.lambda41();
+                return Screen_P_home.initialJyotishTitles();
             case 59:
-                return Screen_P_home.lambda42();
+                return Screen_P_home.initialJyotishFiles();
             case 60:
-                return Screen_P_home.lambda43();
+                return Screen_P_home.initialTyoharTitles();
             case 61:
-                return Screen_P_home.lambda44();
+                return Screen_P_home.initialTyoharFiles();
             case 62:
-                return Screen_P_home.lambda45();
+                return Screen_P_home.initialSelectedColor();
             case 63:
-                return Screen_P_home.lambda46();
+                return Screen_P_home.initialNormalColor();
             case 64:
-                return Screen_P_home.lambda47();
+                return Screen_P_home.setScreenProperties();
             case 65:
                 return this.$main.Screen_P_home$BackPressed();
             case 67:
                 return this.$main.Screen_P_home$Initialize();
             case 69:
-                return Screen_P_home.lambda48();
+                return Screen_P_home.initTopBar();
             case 70:
-                return Screen_P_home.lambda49();
+                return Screen_P_home.initTopBarStored();
             case 71:
-                return Screen_P_home.lambda50();
+                return Screen_P_home.initTitleLabel();
             case 72:
-                return Screen_P_home.lambda51();
+                return Screen_P_home.initTitleLabelStored();
             case 73:
-                return Screen_P_home.lambda52();
+                return Screen_P_home.initTopSpace();
             case 74:
-                return Screen_P_home.lambda53();
+                return Screen_P_home.initTopSpaceStored();
             case 75:
-                return Screen_P_home.lambda54();
+                return Screen_P_home.initMenu();
             case 76:
-                return Screen_P_home.lambda55();
+                return Screen_P_home.initMenuStored();
             case 77:
                 return this.$main.Menu$Click();
             case 78:
-                return Screen_P_home.lambda56();
+                return Screen_P_home.initPage1();
             case 79:
-                return Screen_P_home.lambda57();
+                return Screen_P_home.initPage1Stored();
             case 80:
-                return Screen_P_home.lambda58();
+                return Screen_P_home.initMonthsLabel();
             case 81:
-                return Screen_P_home.lambda59();
+                return Screen_P_home.initMonthsLabelStored();
             case 82:
-                return Screen_P_home.lambda60();
+                return Screen_P_home.initRow1();
             case 83:
-                return Screen_P_home.lambda61();
+                return Screen_P_home.initRow1Stored();
             case 84:
-                return Screen_P_home.lambda62();
+                return Screen_P_home.initCard1();
             case 85:
-                return Screen_P_home.lambda63();
+                return Screen_P_home.initCard1Stored();
             case 86:
-                return Screen_P_home.lambda64();
+                return Screen_P_home.initButton1();
             case 87:
-                return Screen_P_home.lambda65();
+                return Screen_P_home.initButton1Stored();
             case 88:
                 return this.$main.Button1$Click();
             case 89:
-                return Screen_P_home.lambda66();
+                return Screen_P_home.initCard2();
             case 90:
-                return Screen_P_home.lambda67();
+                return Screen_P_home.initCard2Stored();
             case 91:
-                return Screen_P_home.lambda68();
+                return Screen_P_home.initButton2();
             case 92:
-                return Screen_P_home.lambda69();
+                return Screen_P_home.initButton2Stored();
             case 93:
                 return this.$main.Button2$Click();
             case 94:
-                return Screen_P_home.lambda70();
+                return Screen_P_home.initRow2();
             case 95:
-                return Screen_P_home.lambda71();
+                return Screen_P_home.initRow2Stored();
             case 96:
-                return Screen_P_home.lambda72();
+                return Screen_P_home.initCard3();
             case 97:
-                return Screen_P_home.lambda73();
+                return Screen_P_home.initCard3Stored();
             case 98:
-                return Screen_P_home.lambda74();
+                return Screen_P_home.initButton3();
             case 99:
-                return Screen_P_home.lambda75();
+                return Screen_P_home.initButton3Stored();
             case 100:
                 return this.$main.Button3$Click();
             case 101:
-                return Screen_P_home.lambda76();
+                return Screen_P_home.initCard4();
             case 102:
-                return Screen_P_home.lambda77();
+                return Screen_P_home.initCard4Stored();
             case 103:
-                return Screen_P_home.lambda78();
+                return Screen_P_home.initButton4();
             case 104:
-                return Screen_P_home.lambda79();
+                return Screen_P_home.initButton4Stored();
             case 105:
                 return this.$main.Button4$Click();
             case 106:
-                return Screen_P_home.lambda80();
+                return Screen_P_home.initRow3();
             case 107:
-                return Screen_P_home.lambda81();
+                return Screen_P_home.initRow3Stored();
             case 108:
-                return Screen_P_home.lambda82();
+                return Screen_P_home.initCard5();
             case 109:
-                return Screen_P_home.lambda83();
+                return Screen_P_home.initCard5Stored();
             case 110:
-                return Screen_P_home.lambda84();
+                return Screen_P_home.initButton5();
             case 111:
-                return Screen_P_home.lambda85();
+                return Screen_P_home.initButton5Stored();
             case 112:
                 return this.$main.Button5$Click();
             case 113:
-                return Screen_P_home.lambda86();
+                return Screen_P_home.initCard6();
             case 114:
-                return Screen_P_home.lambda87();
+                return Screen_P_home.initCard6Stored();
             case 115:
-                return Screen_P_home.lambda88();
+                return Screen_P_home.initButton6();
             case 116:
-                return Screen_P_home.lambda89();
+                return Screen_P_home.initButton6Stored();
             case 117:
                 return this.$main.Button6$Click();
             case 118:
-                return Screen_P_home.lambda90();
+                return Screen_P_home.initRow4();
             case 119:
-                return Screen_P_home.lambda91();
+                return Screen_P_home.initRow4Stored();
             case 120:
-                return Screen_P_home.lambda92();
+                return Screen_P_home.initCard7();
             case 121:
-                return Screen_P_home.lambda93();
+                return Screen_P_home.initCard7Stored();
             case 122:
-                return Screen_P_home.lambda94();
+                return Screen_P_home.initButton7();
             case 123:
-                return Screen_P_home.lambda95();
+                return Screen_P_home.initButton7Stored();
             case 124:
                 return this.$main.Button7$Click();
             case 125:
-                return Screen_P_home.lambda96();
+                return Screen_P_home.initCard8();
             case 126:
-                return Screen_P_home.lambda97();
+                return Screen_P_home.initCard8Stored();
             case 127:
-                return Screen_P_home.lambda98();
+                return Screen_P_home.initButton8();
             case 128:
-                return Screen_P_home.lambda99();
+                return Screen_P_home.initButton8Stored();
             case 129:
                 return this.$main.Button8$Click();
             case 130:
-                return Screen_P_home.lambda100();
+                return Screen_P_home.initRow5();
             case 131:
-                return Screen_P_home.lambda101();
+                return Screen_P_home.initRow5Stored();
             case 132:
-                return Screen_P_home.lambda102();
+                return Screen_P_home.initCard9();
             case 133:
-                return Screen_P_home.lambda103();
+                return Screen_P_home.initCard9Stored();
             case 134:
-                return Screen_P_home.lambda104();
+                return Screen_P_home.initButton9();
             case 135:
-                return Screen_P_home.lambda105();
+                return Screen_P_home.initButton9Stored();
             case 136:
                 return this.$main.Button9$Click();
             case 137:
-                return Screen_P_home.lambda106();
+                return Screen_P_home.initCard10();
             case 138:
-                return Screen_P_home.lambda107();
+                return Screen_P_home.initCard10Stored();
             case 139:
-                return Screen_P_home.lambda108();
+                return Screen_P_home.initButton10();
             case 140:
-                return Screen_P_home.lambda109();
+                return Screen_P_home.initButton10Stored();
             case 141:
                 return this.$main.Button10$Click();
             case 142:
-                return Screen_P_home.lambda110();
+                return Screen_P_home.initRow6();
             case 143:
-                return Screen_P_home.lambda111();
+                return Screen_P_home.initRow6Stored();
             case 144:
-                return Screen_P_home.lambda112();
+                return Screen_P_home.initCard11();
             case 145:
-                return Screen_P_home.lambda113();
+                return Screen_P_home.initCard11Stored();
             case 146:
-                return Screen_P_home.lambda114();
+                return Screen_P_home.initButton11();
             case 147:
-                return Screen_P_home.lambda115();
+                return Screen_P_home.initButton11Stored();
             case 148:
                 return this.$main.Button11$Click();
             case 149:
-                return Screen_P_home.lambda116();
+                return Screen_P_home.initCard12();
             case 150:
-                return Screen_P_home.lambda117();
+                return Screen_P_home.initCard12Stored();
             case 151:
-                return Screen_P_home.lambda118();
+                return Screen_P_home.initButton12();
             case 152:
-                return Screen_P_home.lambda119();
+                return Screen_P_home.initButton12Stored();
             case 153:
                 return this.$main.Button12$Click();
             case 154:
-                return Screen_P_home.lambda120();
+                return Screen_P_home.initPage2();
             case 155:
-                return Screen_P_home.lambda121();
+                return Screen_P_home.initPage2Stored();
             case 156:
-                return Screen_P_home.lambda122();
+                return Screen_P_home.initRashiLabel();
             case 157:
-                return Screen_P_home.lambda123();
+                return Screen_P_home.initRashiLabelStored();
             case 158:
-                return Screen_P_home.lambda124();
+                return Screen_P_home.initRow7();
             case 159:
-                return Screen_P_home.lambda125();
+                return Screen_P_home.initRow7Stored();
             case 160:
-                return Screen_P_home.lambda126();
+                return Screen_P_home.initCard13();
             case 161:
-                return Screen_P_home.lambda127();
+                return Screen_P_home.initCard13Stored();
             case 162:
-                return Screen_P_home.lambda128();
+                return Screen_P_home.initRashi01();
             case 163:
-                return Screen_P_home.lambda129();
+                return Screen_P_home.initRashi01Stored();
             case 164:
                 return this.$main.Rashi_01$Click();
             case 165:
-                return Screen_P_home.lambda130();
+                return Screen_P_home.initCard14();
             case 166:
-                return Screen_P_home.lambda131();
+                return Screen_P_home.initCard14Stored();
             case 167:
-                return Screen_P_home.lambda132();
+                return Screen_P_home.initRashi02();
             case 168:
-                return Screen_P_home.lambda133();
+                return Screen_P_home.initRashi02Stored();
             case 169:
                 return this.$main.Rashi_02$Click();
             case 170:
-                return Screen_P_home.lambda134();
+                return Screen_P_home.initRow8();
             case 171:
-                return Screen_P_home.lambda135();
+                return Screen_P_home.initRow8Stored();
             case 172:
-                return Screen_P_home.lambda136();
+                return Screen_P_home.initCard15();
             case 173:
-                return Screen_P_home.lambda137();
+                return Screen_P_home.initCard15Stored();
             case 174:
-                return Screen_P_home.lambda138();
+                return Screen_P_home.initRashi03();
             case 175:
-                return Screen_P_home.lambda139();
+                return Screen_P_home.initRashi03Stored();
             case 176:
                 return this.$main.Rashi_03$Click();
             case 177:
-                return Screen_P_home.lambda140();
+                return Screen_P_home.initCard16();
             case 178:
-                return Screen_P_home.lambda141();
+                return Screen_P_home.initCard16Stored();
             case 179:
-                return Screen_P_home.lambda142();
+                return Screen_P_home.initRashi04();
             case 180:
-                return Screen_P_home.lambda143();
+                return Screen_P_home.initRashi04Stored();
             case 181:
                 return this.$main.Rashi_04$Click();
             case 182:
-                return Screen_P_home.lambda144();
+                return Screen_P_home.initRow9();
             case 183:
-                return Screen_P_home.lambda145();
+                return Screen_P_home.initRow9Stored();
             case 184:
-                return Screen_P_home.lambda146();
+                return Screen_P_home.initCard17();
             case 185:
-                return Screen_P_home.lambda147();
+                return Screen_P_home.initCard17Stored();
             case 186:
-                return Screen_P_home.lambda148();
+                return Screen_P_home.initRashi05();
             case 187:
-                return Screen_P_home.lambda149();
+                return Screen_P_home.initRashi05Stored();
             case 188:
                 return this.$main.Rashi_05$Click();
             case 189:
-                return Screen_P_home.lambda150();
+                return Screen_P_home.initCard18();
             case 190:
-                return Screen_P_home.lambda151();
+                return Screen_P_home.initCard18Stored();
             case 191:
-                return Screen_P_home.lambda152();
+                return Screen_P_home.initRashi06();
             case 192:
-                return Screen_P_home.lambda153();
+                return Screen_P_home.initRashi06Stored();
             case 193:
                 return this.$main.Rashi_06$Click();
             case 194:
-                return Screen_P_home.lambda154();
+                return Screen_P_home.initRow10();
             case 195:
-                return Screen_P_home.lambda155();
+                return Screen_P_home.initRow10Stored();
             case 196:
-                return Screen_P_home.lambda156();
+                return Screen_P_home.initCard19();
             case 197:
-                return Screen_P_home.lambda157();
+                return Screen_P_home.initCard19Stored();
             case 198:
-                return Screen_P_home.lambda158();
+                return Screen_P_home.initRashi07();
             case 199:
-                return Screen_P_home.lambda159();
+                return Screen_P_home.initRashi07Stored();
             case 200:
                 return this.$main.Rashi_07$Click();
             case 201:
-                return Screen_P_home.lambda160();
+                return Screen_P_home.initCard20();
             case 202:
-                return Screen_P_home.lambda161();
+                return Screen_P_home.initCard20Stored();
             case 203:
-                return Screen_P_home.lambda162();
+                return Screen_P_home.initRashi08();
             case 204:
-                return Screen_P_home.lambda163();
+                return Screen_P_home.initRashi08Stored();
             case 205:
                 return this.$main.Rashi_08$Click();
             case 206:
-                return Screen_P_home.lambda164();
+                return Screen_P_home.initRow11();
             case 207:
-                return Screen_P_home.lambda165();
+                return Screen_P_home.initRow11Stored();
             case 208:
-                return Screen_P_home.lambda166();
+                return Screen_P_home.initCard21();
             case 209:
-                return Screen_P_home.lambda167();
+                return Screen_P_home.initCard21Stored();
             case 210:
-                return Screen_P_home.lambda168();
+                return Screen_P_home.initRashi09();
             case 211:
-                return Screen_P_home.lambda169();
+                return Screen_P_home.initRashi09Stored();
             case 212:
                 return this.$main.Rashi_09$Click();
             case 213:
-                return Screen_P_home.lambda170();
+                return Screen_P_home.initCard22();
             case 214:
-                return Screen_P_home.lambda171();
+                return Screen_P_home.initCard22Stored();
             case 215:
-                return Screen_P_home.lambda172();
+                return Screen_P_home.initRashi10();
             case 216:
-                return Screen_P_home.lambda173();
+                return Screen_P_home.initRashi10Stored();
             case 217:
                 return this.$main.Rashi_10$Click();
             case 218:
-                return Screen_P_home.lambda174();
+                return Screen_P_home.initRow12();
             case 219:
-                return Screen_P_home.lambda175();
+                return Screen_P_home.initRow12Stored();
             case 220:
-                return Screen_P_home.lambda176();
+                return Screen_P_home.initCard23();
             case 221:
-                return Screen_P_home.lambda177();
+                return Screen_P_home.initCard23Stored();
             case 222:
-                return Screen_P_home.lambda178();
+                return Screen_P_home.initRashi11();
             case 223:
-                return Screen_P_home.lambda179();
+                return Screen_P_home.initRashi11Stored();
             case 224:
                 return this.$main.Rashi_11$Click();
             case 225:
-                return Screen_P_home.lambda180();
+                return Screen_P_home.initCard24();
             case 226:
-                return Screen_P_home.lambda181();
+                return Screen_P_home.initCard24Stored();
             case 227:
-                return Screen_P_home.lambda182();
+                return Screen_P_home.initRashi12();
             case 228:
-                return Screen_P_home.lambda183();
+                return Screen_P_home.initRashi12Stored();
             case 229:
                 return this.$main.Rashi_12$Click();
             case 230:
-                return Screen_P_home.lambda184();
+                return Screen_P_home.initPage3();
             case 231:
-                return Screen_P_home.lambda185();
+                return Screen_P_home.initPage3Stored();
             case 232:
-                return Screen_P_home.lambda186();
+                return Screen_P_home.initJyotishLabel();
             case 233:
-                return Screen_P_home.lambda187();
+                return Screen_P_home.initJyotishLabelStored();
             case 234:
-                return Screen_P_home.lambda188();
+                return Screen_P_home.initPage4();
             case 235:
-                return Screen_P_home.lambda189();
+                return Screen_P_home.initPage4Stored();
             case 236:
-                return Screen_P_home.lambda190();
+                return Screen_P_home.initTyoharLabel();
             case 237:
-                return Screen_P_home.lambda191();
+                return Screen_P_home.initTyoharLabelStored();
             case 238:
-                return Screen_P_home.lambda192();
+                return Screen_P_home.initBottomLine();
             case 239:
-                return Screen_P_home.lambda193();
+                return Screen_P_home.initBottomLineStored();
             case 240:
-                return Screen_P_home.lambda194();
+                return Screen_P_home.initBottomBar();
             case 241:
-                return Screen_P_home.lambda195();
+                return Screen_P_home.initBottomBarStored();
             case 242:
-                return Screen_P_home.lambda196();
+                return Screen_P_home.initTabIcons();
             case 243:
-                return Screen_P_home.lambda197();
+                return Screen_P_home.initTabIconsStored();
             case 244:
-                return Screen_P_home.lambda198();
+                return Screen_P_home.initMenu1sarkari();
             case 245:
-                return Screen_P_home.lambda199();
+                return Screen_P_home.initMenu1sarkariStored();
             case 246:
                 return this.$main.Menu_1_sarkari$Click();
             case 247:
-                return Screen_P_home.lambda200();
+                return Screen_P_home.initMenu2Latest();
             case 248:
-                return Screen_P_home.lambda201();
+                return Screen_P_home.initMenu2LatestStored();
             case 249:
                 return this.$main.Menu_2_Latest$Click();
             case 250:
-                return Screen_P_home.lambda202();
+                return Screen_P_home.initMenu3Movies();
             case 251:
-                return Screen_P_home.lambda203();
+                return Screen_P_home.initMenu3MoviesStored();
             case 252:
                 return this.$main.Menu_3_Movies$Click();
             case 253:
-                return Screen_P_home.lambda204();
+                return Screen_P_home.initMenu4WebSeries();
             case 254:
-                return Screen_P_home.lambda205();
+                return Screen_P_home.initMenu4WebSeriesStored();
             case 255:
                 return this.$main.Menu_4_WebSeries$Click();
             case 256:
-                return Screen_P_home.lambda206();
+                return Screen_P_home.initTabLabels();
             case 257:
-                return Screen_P_home.lambda207();
+                return Screen_P_home.initTabLabelsStored();
             case 258:
-                return Screen_P_home.lambda208();
+                return Screen_P_home.initTabLabel1();
             case 259:
-                return Screen_P_home.lambda209();
+                return Screen_P_home.initTabLabel1Stored();
             case 260:
-                return Screen_P_home.lambda210();
+                return Screen_P_home.initTabLabel2();
             case 261:
-                return Screen_P_home.lambda211();
+                return Screen_P_home.initTabLabel2Stored();
             case 262:
-                return Screen_P_home.lambda212();
+                return Screen_P_home.initTabLabel3();
             case 263:
-                return Screen_P_home.lambda213();
+                return Screen_P_home.initTabLabel3Stored();
             case 264:
-                return Screen_P_home.lambda214();
+                return Screen_P_home.initTabLabel4();
             case 265:
-                return Screen_P_home.lambda215();
+                return Screen_P_home.initTabLabel4Stored();
             case 266:
-                return Screen_P_home.lambda216();
+                return Screen_P_home.initNotifier1();
             case 267:
-                return Screen_P_home.lambda217();
+                return Screen_P_home.initNotifier1Stored();
             case 270:
-                return Screen_P_home.lambda218();
+                return Screen_P_home.initAirtableJyotish();
             case 271:
-                return Screen_P_home.lambda219();
+                return Screen_P_home.initAirtableJyotishStored();
             case 274:
-                return Screen_P_home.lambda221();
+                return Screen_P_home.initAirtableTyohar();
             case 275:
-                return Screen_P_home.lambda222();
+                return Screen_P_home.initAirtableTyoharStored();
             case 278:
-                return Screen_P_home.lambda224();
+                return Screen_P_home.initListViewS1();
             case 279:
-                return Screen_P_home.lambda225();
+                return Screen_P_home.initListViewS1Stored();
             case 282:
-                return Screen_P_home.lambda226();
+                return Screen_P_home.initListViewS2();
             case 283:
-                return Screen_P_home.lambda227();
+                return Screen_P_home.initListViewS2Stored();
             case 286:
-                return Screen_P_home.lambda228();
+                return Screen_P_home.initJyotishStatus();
             case 287:
-                return Screen_P_home.lambda229();
+                return Screen_P_home.initJyotishStatusStored();
             case 288:
-                return Screen_P_home.lambda230();
+                return Screen_P_home.initTyoharStatus();
             case 289:
-                return Screen_P_home.lambda231();
+                return Screen_P_home.initTyoharStatusStored();
             case 290:
-                return Screen_P_home.lambda232();
+                return Screen_P_home.initViewPagerHome();
             case 291:
-                return Screen_P_home.lambda233();
+                return Screen_P_home.initViewPagerHomeStored();
             case 293:
-                return Screen_P_home.lambda234();
+                return Screen_P_home.initTinyDB1();
             case 294:
-                return Screen_P_home.lambda235();
+                return Screen_P_home.initTinyDB1Stored();
             case 295:
-                return Screen_P_home.lambda236();
+                return Screen_P_home.initFacebookBanner1();
             case 296:
-                return Screen_P_home.lambda237();
+                return Screen_P_home.initFacebookBanner1Stored();
             case 298:
                 return this.$main.Facebook_Button$AdLoaded();
             case 299:
@@ -1233,9 +1233,9 @@ public class Screen_P_home$frame extends ModuleBody {
             case 269:
                 return this.$main.PopUpMenu1$AfterPopUpMenu(obj);
             case 272:
-                return Screen_P_home.lambda220(obj);
+                return Screen_P_home.addJyotishItem(obj);
             case 276:
-                return Screen_P_home.lambda223(obj);
+                return Screen_P_home.addTyoharItem(obj);
             case 280:
                 return this.$main.List_View_S_1$OnItemClick(obj);
             case 281:

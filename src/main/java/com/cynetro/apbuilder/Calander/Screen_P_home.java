@@ -1140,12 +1140,12 @@ public class Screen_P_home extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2()
+  static Object returnNull()
   {
     return null;
   }
 
-  static Object lambda3() throws Throwable
+  static Object openWeb() throws Throwable
   {
     if (equal(global(SYM_G_LOADED), Boolean.TRUE))
     {
@@ -1155,93 +1155,93 @@ public class Screen_P_home extends Form implements Runnable {
     return call(SYM_P_START_WEB);
   }
 
-  static Object lambda4() throws Throwable
+  static Object openWebStored() throws Throwable
   {
-    return lambda3();
+    return openWeb();
   }
 
-  static Procedure lambda5()
+  static Procedure getOpenWebProcedure()
   {
     return openWebProcedure;
   }
 
-  static Object lambda8() throws Throwable
+  static Object startWeb() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("Web_Image", makeList(global(SYM_G_TITLE), global(SYM_G_FILE))), TYPES_TEXT_ANY, "open another screen with start value");
   }
 
-  static Object lambda9() throws Throwable
+  static Object startWebStored() throws Throwable
   {
-    return lambda8();
+    return startWeb();
   }
 
-  static Procedure lambda10()
+  static Procedure getStartWebProcedure()
   {
     return startWebProcedure;
   }
 
-  static Object lambda11() throws Throwable
+  static Object openMonth() throws Throwable
   {
     return openFrom(SYM_G_MONTHS, SYM_G_MONTH_FILES);
   }
 
-  static Object lambda12() throws Throwable
+  static Object openMonthStored() throws Throwable
   {
-    return lambda11();
+    return openMonth();
   }
 
-  static Procedure lambda13()
+  static Procedure getOpenMonthProcedure()
   {
     return openMonthProcedure;
   }
 
-  static Object lambda14() throws Throwable
+  static Object openRashi() throws Throwable
   {
     return openFrom(SYM_G_RASHIS, SYM_G_RASHI_FILES);
   }
 
-  static Object lambda15() throws Throwable
+  static Object openRashiStored() throws Throwable
   {
-    return lambda14();
+    return openRashi();
   }
 
-  static Procedure lambda16()
+  static Procedure getOpenRashiProcedure()
   {
     return openRashiProcedure;
   }
 
-  static Object lambda17() throws Throwable
+  static Object openJyotish() throws Throwable
   {
     return openFrom(SYM_G_JYOTISH_TITLES, SYM_G_JYOTISH_FILES);
   }
 
-  static Object lambda18() throws Throwable
+  static Object openJyotishStored() throws Throwable
   {
-    return lambda17();
+    return openJyotish();
   }
 
-  static Procedure lambda19()
+  static Procedure getOpenJyotishProcedure()
   {
     return openJyotishProcedure;
   }
 
-  static Object lambda22() throws Throwable
+  static Object openTyohar() throws Throwable
   {
     return openFrom(SYM_G_TYOHAR_TITLES, SYM_G_TYOHAR_FILES);
   }
 
-  static Object lambda23() throws Throwable
+  static Object openTyoharStored() throws Throwable
   {
-    return lambda22();
+    return openTyohar();
   }
 
-  static Procedure lambda24()
+  static Procedure getOpenTyoharProcedure()
   {
     return openTyoharProcedure;
   }
 
-  static Object lambda25() throws Throwable
+  static Object tabColors() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_MENU_1_SARKARI, SYM_TEXT_COLOR, tabColor(INT_1), SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MENU_2_LATEST, SYM_TEXT_COLOR, tabColor(INT_2), SYM_NUMBER);
@@ -1253,17 +1253,17 @@ public class Screen_P_home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TAB_LABEL_4, SYM_TEXT_COLOR, tabColor(INT_4), SYM_NUMBER);
   }
 
-  static Object lambda26() throws Throwable
+  static Object tabColorsStored() throws Throwable
   {
-    return lambda25();
+    return tabColors();
   }
 
-  static Procedure lambda27()
+  static Procedure getTabColorsProcedure()
   {
     return tabColorsProcedure;
   }
 
-  static Object lambda28() throws Throwable
+  static Object loadAd() throws Throwable
   {
     if (equal(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("home_ad", INT_1), TYPES_TEXT_ANY), INT_1))
     {
@@ -1277,118 +1277,118 @@ public class Screen_P_home extends Form implements Runnable {
     return null;
   }
 
-  static Object lambda29() throws Throwable
+  static Object loadAdStored() throws Throwable
   {
-    return lambda28();
+    return loadAd();
   }
 
-  static Procedure lambda30()
+  static Procedure getLoadAdProcedure()
   {
     return loadAdProcedure;
   }
 
-  static Object lambda33() throws Throwable
+  static Object exit() throws Throwable
   {
     return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG,
         LList.makeList(new Object[] {"क्या आप ऐप बंद करना चाहते हैं?", "बाहर निकलें", global(SYM_G_YES), "नहीं", Boolean.FALSE}, 0), TYPES_CHOOSE_DIALOG);
   }
 
-  static Object lambda34() throws Throwable
+  static Object exitStored() throws Throwable
   {
-    return lambda33();
+    return exit();
   }
 
-  static Procedure lambda35()
+  static Procedure getExitProcedure()
   {
     return exitProcedure;
   }
 
-  static Object lambda6()
+  static Object returnFalse()
   {
     return Boolean.FALSE;
   }
 
-  static Object lambda7()
+  static Object initialIndex()
   {
     return INT_1;
   }
 
-  static Object lambda20()
+  static Object initialTitle()
   {
     return "";
   }
 
-  static Object lambda21()
+  static Object initialFile()
   {
     return "";
   }
 
-  static Object lambda31()
+  static Object initialPage()
   {
     return INT_1;
   }
 
-  static Object lambda32() throws Throwable
+  static Object initialMenuItems() throws Throwable
   {
     return makeList("कैलेंडर", "राशिफल", "ज्योतिष", "त्योहार", "बाहर निकलें");
   }
 
-  static Object lambda36()
+  static Object initialYes()
   {
     return "हाँ";
   }
 
-  static Object lambda37() throws Throwable
+  static Object initialMonths() throws Throwable
   {
     return makeList("जनवरी", "फ़रवरी", "मार्च", "अप्रैल", "मई", "जून", "जुलाई", "अगस्त", "सितंबर", "अक्टूबर", "नवंबर", "दिसंबर");
   }
 
-  static Object lambda38() throws Throwable
+  static Object initialMonthFiles() throws Throwable
   {
     return makeList("month_01.png", "month_02.png", "month_03.png", "month_04.png", "month_05.png", "month_06.png", "month_07.png", "month_08.png", "month_09.png", "month_10.png", "month_11.png", "month_12.png");
   }
 
-  static Object lambda39() throws Throwable
+  static Object initialRashis() throws Throwable
   {
     return makeList("मेष", "वृषभ", "मिथुन", "कर्क", "सिंह", "कन्या", "तुला", "वृश्चिक", "धनु", "मकर", "कुंभ", "मीन");
   }
 
-  static Object lambda40() throws Throwable
+  static Object initialRashiFiles() throws Throwable
   {
     return makeList("rashi_01.png", "rashi_02.png", "rashi_03.png", "rashi_04.png", "rashi_05.png", "rashi_06.png", "rashi_07.png", "rashi_08.png", "rashi_09.png", "rashi_10.png", "rashi_11.png", "rashi_12.png");
   }
 
-  static Object lambda41() throws Throwable
+  static Object initialJyotishTitles() throws Throwable
   {
     return makeList();
   }
 
-  static Object lambda42() throws Throwable
+  static Object initialJyotishFiles() throws Throwable
   {
     return makeList();
   }
 
-  static Object lambda43() throws Throwable
+  static Object initialTyoharTitles() throws Throwable
   {
     return makeList();
   }
 
-  static Object lambda44() throws Throwable
+  static Object initialTyoharFiles() throws Throwable
   {
     return makeList();
   }
 
-  static Object lambda45()
+  static Object initialSelectedColor()
   {
     return INT_NEG_671744;
   }
 
-  static Object lambda46()
+  static Object initialNormalColor()
   {
     return INT_GREY;
   }
 
-  static Object lambda47() throws Throwable
+  static Object setScreenProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_ACCENT_COLOR, INT_NEG_671744, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
@@ -1411,7 +1411,7 @@ public class Screen_P_home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_VERSION_NAME, "3.5", SYM_TEXT);
   }
 
-  static Object lambda48() throws Throwable
+  static Object initTopBar() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TOP_BAR, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TOP_BAR, SYM_BACKGROUND_COLOR, INT_COLOR_BAR, SYM_NUMBER);
@@ -1419,688 +1419,688 @@ public class Screen_P_home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TOP_BAR, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda49() throws Throwable { return lambda48(); }
+  static Object initTopBarStored() throws Throwable { return initTopBar(); }
 
-  static Object lambda50() throws Throwable
+  static Object initTitleLabel() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TITLE_LABEL, SYM_FONT_SIZE, INT_19, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TITLE_LABEL, SYM_TEXT_PROPERTY, "हिंदी कैलेंडर", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TITLE_LABEL, SYM_TEXT_COLOR, INT_WHITE, SYM_NUMBER);
   }
 
-  static Object lambda51() throws Throwable { return lambda50(); }
+  static Object initTitleLabelStored() throws Throwable { return initTitleLabel(); }
 
-  static Object lambda52() throws Throwable
+  static Object initTopSpace() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_TOP_SPACE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda53() throws Throwable { return lambda52(); }
+  static Object initTopSpaceStored() throws Throwable { return initTopSpace(); }
 
-  static Object lambda54() throws Throwable
+  static Object initMenu() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_FONT_TYPEFACE, INT_4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_TEXT_PROPERTY, "more_vert", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_TEXT_COLOR, INT_WHITE, SYM_NUMBER);
   }
 
-  static Object lambda55() throws Throwable { return lambda54(); }
+  static Object initMenuStored() throws Throwable { return initMenu(); }
 
-  static Object lambda56() throws Throwable
+  static Object initPage1() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_PAGE_1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda57() throws Throwable { return lambda56(); }
+  static Object initPage1Stored() throws Throwable { return initPage1(); }
 
-  static Object lambda58() throws Throwable
+  static Object initMonthsLabel() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_MONTHS_LABEL, SYM_TEXT_PROPERTY, "महीने", SYM_TEXT);
   }
 
-  static Object lambda59() throws Throwable { return lambda58(); }
+  static Object initMonthsLabelStored() throws Throwable { return initMonthsLabel(); }
 
-  static Object lambda60() throws Throwable
+  static Object initRow1() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ROW_1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda61() throws Throwable { return lambda60(); }
+  static Object initRow1Stored() throws Throwable { return initRow1(); }
 
-  static Object lambda62() throws Throwable
+  static Object initCard1() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_1, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda63() throws Throwable { return lambda62(); }
+  static Object initCard1Stored() throws Throwable { return initCard1(); }
 
-  static Object lambda64() throws Throwable
+  static Object initButton1() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "जनवरी", SYM_TEXT);
   }
 
-  static Object lambda65() throws Throwable { return lambda64(); }
+  static Object initButton1Stored() throws Throwable { return initButton1(); }
 
-  static Object lambda66() throws Throwable
+  static Object initCard2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_2, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda67() throws Throwable { return lambda66(); }
+  static Object initCard2Stored() throws Throwable { return initCard2(); }
 
-  static Object lambda68() throws Throwable
+  static Object initButton2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "फ़रवरी", SYM_TEXT);
   }
 
-  static Object lambda69() throws Throwable { return lambda68(); }
+  static Object initButton2Stored() throws Throwable { return initButton2(); }
 
-  static Object lambda70() throws Throwable
+  static Object initRow2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ROW_2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda71() throws Throwable { return lambda70(); }
+  static Object initRow2Stored() throws Throwable { return initRow2(); }
 
-  static Object lambda72() throws Throwable
+  static Object initCard3() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_3, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda73() throws Throwable { return lambda72(); }
+  static Object initCard3Stored() throws Throwable { return initCard3(); }
 
-  static Object lambda74() throws Throwable
+  static Object initButton3() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "मार्च", SYM_TEXT);
   }
 
-  static Object lambda75() throws Throwable { return lambda74(); }
+  static Object initButton3Stored() throws Throwable { return initButton3(); }
 
-  static Object lambda76() throws Throwable
+  static Object initCard4() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_4, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda77() throws Throwable { return lambda76(); }
+  static Object initCard4Stored() throws Throwable { return initCard4(); }
 
-  static Object lambda78() throws Throwable
+  static Object initButton4() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROPERTY, "अप्रैल", SYM_TEXT);
   }
 
-  static Object lambda79() throws Throwable { return lambda78(); }
+  static Object initButton4Stored() throws Throwable { return initButton4(); }
 
-  static Object lambda80() throws Throwable
+  static Object initRow3() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ROW_3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda81() throws Throwable { return lambda80(); }
+  static Object initRow3Stored() throws Throwable { return initRow3(); }
 
-  static Object lambda82() throws Throwable
+  static Object initCard5() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_5, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda83() throws Throwable { return lambda82(); }
+  static Object initCard5Stored() throws Throwable { return initCard5(); }
 
-  static Object lambda84() throws Throwable
+  static Object initButton5() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_PROPERTY, "मई", SYM_TEXT);
   }
 
-  static Object lambda85() throws Throwable { return lambda84(); }
+  static Object initButton5Stored() throws Throwable { return initButton5(); }
 
-  static Object lambda86() throws Throwable
+  static Object initCard6() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_6, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda87() throws Throwable { return lambda86(); }
+  static Object initCard6Stored() throws Throwable { return initCard6(); }
 
-  static Object lambda88() throws Throwable
+  static Object initButton6() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_PROPERTY, "जून", SYM_TEXT);
   }
 
-  static Object lambda89() throws Throwable { return lambda88(); }
+  static Object initButton6Stored() throws Throwable { return initButton6(); }
 
-  static Object lambda90() throws Throwable
+  static Object initRow4() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ROW_4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda91() throws Throwable { return lambda90(); }
+  static Object initRow4Stored() throws Throwable { return initRow4(); }
 
-  static Object lambda92() throws Throwable
+  static Object initCard7() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_7, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda93() throws Throwable { return lambda92(); }
+  static Object initCard7Stored() throws Throwable { return initCard7(); }
 
-  static Object lambda94() throws Throwable
+  static Object initButton7() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_PROPERTY, "जुलाई", SYM_TEXT);
   }
 
-  static Object lambda95() throws Throwable { return lambda94(); }
+  static Object initButton7Stored() throws Throwable { return initButton7(); }
 
-  static Object lambda96() throws Throwable
+  static Object initCard8() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_8, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda97() throws Throwable { return lambda96(); }
+  static Object initCard8Stored() throws Throwable { return initCard8(); }
 
-  static Object lambda98() throws Throwable
+  static Object initButton8() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_PROPERTY, "अगस्त", SYM_TEXT);
   }
 
-  static Object lambda99() throws Throwable { return lambda98(); }
+  static Object initButton8Stored() throws Throwable { return initButton8(); }
 
-  static Object lambda100() throws Throwable
+  static Object initRow5() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ROW_5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda101() throws Throwable { return lambda100(); }
+  static Object initRow5Stored() throws Throwable { return initRow5(); }
 
-  static Object lambda102() throws Throwable
+  static Object initCard9() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_9, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda103() throws Throwable { return lambda102(); }
+  static Object initCard9Stored() throws Throwable { return initCard9(); }
 
-  static Object lambda104() throws Throwable
+  static Object initButton9() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_PROPERTY, "सितंबर", SYM_TEXT);
   }
 
-  static Object lambda105() throws Throwable { return lambda104(); }
+  static Object initButton9Stored() throws Throwable { return initButton9(); }
 
-  static Object lambda106() throws Throwable
+  static Object initCard10() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_10, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda107() throws Throwable { return lambda106(); }
+  static Object initCard10Stored() throws Throwable { return initCard10(); }
 
-  static Object lambda108() throws Throwable
+  static Object initButton10() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_PROPERTY, "अक्टूबर", SYM_TEXT);
   }
 
-  static Object lambda109() throws Throwable { return lambda108(); }
+  static Object initButton10Stored() throws Throwable { return initButton10(); }
 
-  static Object lambda110() throws Throwable
+  static Object initRow6() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ROW_6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda111() throws Throwable { return lambda110(); }
+  static Object initRow6Stored() throws Throwable { return initRow6(); }
 
-  static Object lambda112() throws Throwable
+  static Object initCard11() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_11, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda113() throws Throwable { return lambda112(); }
+  static Object initCard11Stored() throws Throwable { return initCard11(); }
 
-  static Object lambda114() throws Throwable
+  static Object initButton11() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_PROPERTY, "नवंबर", SYM_TEXT);
   }
 
-  static Object lambda115() throws Throwable { return lambda114(); }
+  static Object initButton11Stored() throws Throwable { return initButton11(); }
 
-  static Object lambda116() throws Throwable
+  static Object initCard12() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_12, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda117() throws Throwable { return lambda116(); }
+  static Object initCard12Stored() throws Throwable { return initCard12(); }
 
-  static Object lambda118() throws Throwable
+  static Object initButton12() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_PROPERTY, "दिसंबर", SYM_TEXT);
   }
 
-  static Object lambda119() throws Throwable { return lambda118(); }
+  static Object initButton12Stored() throws Throwable { return initButton12(); }
 
-  static Object lambda120() throws Throwable
+  static Object initPage2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_PAGE_2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda121() throws Throwable { return lambda120(); }
+  static Object initPage2Stored() throws Throwable { return initPage2(); }
 
-  static Object lambda122() throws Throwable
+  static Object initRashiLabel() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_RASHI_LABEL, SYM_TEXT_PROPERTY, "राशिफल", SYM_TEXT);
   }
 
-  static Object lambda123() throws Throwable { return lambda122(); }
+  static Object initRashiLabelStored() throws Throwable { return initRashiLabel(); }
 
-  static Object lambda124() throws Throwable
+  static Object initRow7() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ROW_7, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda125() throws Throwable { return lambda124(); }
+  static Object initRow7Stored() throws Throwable { return initRow7(); }
 
-  static Object lambda126() throws Throwable
+  static Object initCard13() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_13, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda127() throws Throwable { return lambda126(); }
+  static Object initCard13Stored() throws Throwable { return initCard13(); }
 
-  static Object lambda128() throws Throwable
+  static Object initRashi01() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_RASHI_01, SYM_TEXT_PROPERTY, "मेष", SYM_TEXT);
   }
 
-  static Object lambda129() throws Throwable { return lambda128(); }
+  static Object initRashi01Stored() throws Throwable { return initRashi01(); }
 
-  static Object lambda130() throws Throwable
+  static Object initCard14() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_14, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda131() throws Throwable { return lambda130(); }
+  static Object initCard14Stored() throws Throwable { return initCard14(); }
 
-  static Object lambda132() throws Throwable
+  static Object initRashi02() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_RASHI_02, SYM_TEXT_PROPERTY, "वृषभ", SYM_TEXT);
   }
 
-  static Object lambda133() throws Throwable { return lambda132(); }
+  static Object initRashi02Stored() throws Throwable { return initRashi02(); }
 
-  static Object lambda134() throws Throwable
+  static Object initRow8() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ROW_8, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda135() throws Throwable { return lambda134(); }
+  static Object initRow8Stored() throws Throwable { return initRow8(); }
 
-  static Object lambda136() throws Throwable
+  static Object initCard15() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_15, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda137() throws Throwable { return lambda136(); }
+  static Object initCard15Stored() throws Throwable { return initCard15(); }
 
-  static Object lambda138() throws Throwable
+  static Object initRashi03() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_RASHI_03, SYM_TEXT_PROPERTY, "मिथुन", SYM_TEXT);
   }
 
-  static Object lambda139() throws Throwable { return lambda138(); }
+  static Object initRashi03Stored() throws Throwable { return initRashi03(); }
 
-  static Object lambda140() throws Throwable
+  static Object initCard16() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_16, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda141() throws Throwable { return lambda140(); }
+  static Object initCard16Stored() throws Throwable { return initCard16(); }
 
-  static Object lambda142() throws Throwable
+  static Object initRashi04() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_RASHI_04, SYM_TEXT_PROPERTY, "कर्क", SYM_TEXT);
   }
 
-  static Object lambda143() throws Throwable { return lambda142(); }
+  static Object initRashi04Stored() throws Throwable { return initRashi04(); }
 
-  static Object lambda144() throws Throwable
+  static Object initRow9() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ROW_9, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda145() throws Throwable { return lambda144(); }
+  static Object initRow9Stored() throws Throwable { return initRow9(); }
 
-  static Object lambda146() throws Throwable
+  static Object initCard17() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_17, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda147() throws Throwable { return lambda146(); }
+  static Object initCard17Stored() throws Throwable { return initCard17(); }
 
-  static Object lambda148() throws Throwable
+  static Object initRashi05() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_RASHI_05, SYM_TEXT_PROPERTY, "सिंह", SYM_TEXT);
   }
 
-  static Object lambda149() throws Throwable { return lambda148(); }
+  static Object initRashi05Stored() throws Throwable { return initRashi05(); }
 
-  static Object lambda150() throws Throwable
+  static Object initCard18() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_18, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda151() throws Throwable { return lambda150(); }
+  static Object initCard18Stored() throws Throwable { return initCard18(); }
 
-  static Object lambda152() throws Throwable
+  static Object initRashi06() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_RASHI_06, SYM_TEXT_PROPERTY, "कन्या", SYM_TEXT);
   }
 
-  static Object lambda153() throws Throwable { return lambda152(); }
+  static Object initRashi06Stored() throws Throwable { return initRashi06(); }
 
-  static Object lambda154() throws Throwable
+  static Object initRow10() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ROW_10, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda155() throws Throwable { return lambda154(); }
+  static Object initRow10Stored() throws Throwable { return initRow10(); }
 
-  static Object lambda156() throws Throwable
+  static Object initCard19() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_19, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda157() throws Throwable { return lambda156(); }
+  static Object initCard19Stored() throws Throwable { return initCard19(); }
 
-  static Object lambda158() throws Throwable
+  static Object initRashi07() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_RASHI_07, SYM_TEXT_PROPERTY, "तुला", SYM_TEXT);
   }
 
-  static Object lambda159() throws Throwable { return lambda158(); }
+  static Object initRashi07Stored() throws Throwable { return initRashi07(); }
 
-  static Object lambda160() throws Throwable
+  static Object initCard20() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_20, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda161() throws Throwable { return lambda160(); }
+  static Object initCard20Stored() throws Throwable { return initCard20(); }
 
-  static Object lambda162() throws Throwable
+  static Object initRashi08() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_RASHI_08, SYM_TEXT_PROPERTY, "वृश्चिक", SYM_TEXT);
   }
 
-  static Object lambda163() throws Throwable { return lambda162(); }
+  static Object initRashi08Stored() throws Throwable { return initRashi08(); }
 
-  static Object lambda164() throws Throwable
+  static Object initRow11() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ROW_11, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda165() throws Throwable { return lambda164(); }
+  static Object initRow11Stored() throws Throwable { return initRow11(); }
 
-  static Object lambda166() throws Throwable
+  static Object initCard21() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_21, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda167() throws Throwable { return lambda166(); }
+  static Object initCard21Stored() throws Throwable { return initCard21(); }
 
-  static Object lambda168() throws Throwable
+  static Object initRashi09() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_RASHI_09, SYM_TEXT_PROPERTY, "धनु", SYM_TEXT);
   }
 
-  static Object lambda169() throws Throwable { return lambda168(); }
+  static Object initRashi09Stored() throws Throwable { return initRashi09(); }
 
-  static Object lambda170() throws Throwable
+  static Object initCard22() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_22, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda171() throws Throwable { return lambda170(); }
+  static Object initCard22Stored() throws Throwable { return initCard22(); }
 
-  static Object lambda172() throws Throwable
+  static Object initRashi10() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_RASHI_10, SYM_TEXT_PROPERTY, "मकर", SYM_TEXT);
   }
 
-  static Object lambda173() throws Throwable { return lambda172(); }
+  static Object initRashi10Stored() throws Throwable { return initRashi10(); }
 
-  static Object lambda174() throws Throwable
+  static Object initRow12() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ROW_12, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda175() throws Throwable { return lambda174(); }
+  static Object initRow12Stored() throws Throwable { return initRow12(); }
 
-  static Object lambda176() throws Throwable
+  static Object initCard23() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_23, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda177() throws Throwable { return lambda176(); }
+  static Object initCard23Stored() throws Throwable { return initCard23(); }
 
-  static Object lambda178() throws Throwable
+  static Object initRashi11() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_RASHI_11, SYM_TEXT_PROPERTY, "कुंभ", SYM_TEXT);
   }
 
-  static Object lambda179() throws Throwable { return lambda178(); }
+  static Object initRashi11Stored() throws Throwable { return initRashi11(); }
 
-  static Object lambda180() throws Throwable
+  static Object initCard24() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_24, SYM_BACKGROUND_COLOR, INT_CARD, SYM_NUMBER);
   }
 
-  static Object lambda181() throws Throwable { return lambda180(); }
+  static Object initCard24Stored() throws Throwable { return initCard24(); }
 
-  static Object lambda182() throws Throwable
+  static Object initRashi12() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_RASHI_12, SYM_TEXT_PROPERTY, "मीन", SYM_TEXT);
   }
 
-  static Object lambda183() throws Throwable { return lambda182(); }
+  static Object initRashi12Stored() throws Throwable { return initRashi12(); }
 
-  static Object lambda184() throws Throwable
+  static Object initPage3() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_PAGE_3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda185() throws Throwable { return lambda184(); }
+  static Object initPage3Stored() throws Throwable { return initPage3(); }
 
-  static Object lambda186() throws Throwable
+  static Object initJyotishLabel() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_JYOTISH_LABEL, SYM_TEXT_PROPERTY, "ज्योतिष", SYM_TEXT);
   }
 
-  static Object lambda187() throws Throwable { return lambda186(); }
+  static Object initJyotishLabelStored() throws Throwable { return initJyotishLabel(); }
 
-  static Object lambda188() throws Throwable
+  static Object initPage4() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_PAGE_4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda189() throws Throwable { return lambda188(); }
+  static Object initPage4Stored() throws Throwable { return initPage4(); }
 
-  static Object lambda190() throws Throwable
+  static Object initTyoharLabel() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_TYOHAR_LABEL, SYM_TEXT_PROPERTY, "त्योहार", SYM_TEXT);
   }
 
-  static Object lambda191() throws Throwable { return lambda190(); }
+  static Object initTyoharLabelStored() throws Throwable { return initTyoharLabel(); }
 
-  static Object lambda192() throws Throwable
+  static Object initBottomLine() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_LINE, SYM_BACKGROUND_COLOR, INT_GREY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_LINE, SYM_HEIGHT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_LINE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda193() throws Throwable { return lambda192(); }
+  static Object initBottomLineStored() throws Throwable { return initBottomLine(); }
 
-  static Object lambda194() throws Throwable
+  static Object initBottomBar() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_BAR, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda195() throws Throwable { return lambda194(); }
+  static Object initBottomBarStored() throws Throwable { return initBottomBar(); }
 
-  static Object lambda196() throws Throwable
+  static Object initTabIcons() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_TAB_ICONS, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda197() throws Throwable { return lambda196(); }
+  static Object initTabIconsStored() throws Throwable { return initTabIcons(); }
 
-  static Object lambda198() throws Throwable
+  static Object initMenu1sarkari() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_MENU_1_SARKARI, SYM_FONT_TYPEFACE, INT_4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MENU_1_SARKARI, SYM_TEXT_PROPERTY, "calendar_month", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_MENU_1_SARKARI, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda199() throws Throwable { return lambda198(); }
+  static Object initMenu1sarkariStored() throws Throwable { return initMenu1sarkari(); }
 
-  static Object lambda200() throws Throwable
+  static Object initMenu2Latest() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_MENU_2_LATEST, SYM_FONT_TYPEFACE, INT_4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MENU_2_LATEST, SYM_TEXT_PROPERTY, "stars", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_MENU_2_LATEST, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda201() throws Throwable { return lambda200(); }
+  static Object initMenu2LatestStored() throws Throwable { return initMenu2Latest(); }
 
-  static Object lambda202() throws Throwable
+  static Object initMenu3Movies() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_MENU_3_MOVIES, SYM_FONT_TYPEFACE, INT_4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MENU_3_MOVIES, SYM_TEXT_PROPERTY, "auto_stories", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_MENU_3_MOVIES, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda203() throws Throwable { return lambda202(); }
+  static Object initMenu3MoviesStored() throws Throwable { return initMenu3Movies(); }
 
-  static Object lambda204() throws Throwable
+  static Object initMenu4WebSeries() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_MENU_4_WEB_SERIES, SYM_FONT_TYPEFACE, INT_4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MENU_4_WEB_SERIES, SYM_TEXT_PROPERTY, "celebration", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_MENU_4_WEB_SERIES, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda205() throws Throwable { return lambda204(); }
+  static Object initMenu4WebSeriesStored() throws Throwable { return initMenu4WebSeries(); }
 
-  static Object lambda206() throws Throwable
+  static Object initTabLabels() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_TAB_LABELS, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda207() throws Throwable { return lambda206(); }
+  static Object initTabLabelsStored() throws Throwable { return initTabLabels(); }
 
-  static Object lambda208() throws Throwable
+  static Object initTabLabel1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TAB_LABEL_1, SYM_TEXT_PROPERTY, "कैलेंडर", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TAB_LABEL_1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda209() throws Throwable { return lambda208(); }
+  static Object initTabLabel1Stored() throws Throwable { return initTabLabel1(); }
 
-  static Object lambda210() throws Throwable
+  static Object initTabLabel2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TAB_LABEL_2, SYM_TEXT_PROPERTY, "राशिफल", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TAB_LABEL_2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda211() throws Throwable { return lambda210(); }
+  static Object initTabLabel2Stored() throws Throwable { return initTabLabel2(); }
 
-  static Object lambda212() throws Throwable
+  static Object initTabLabel3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TAB_LABEL_3, SYM_TEXT_PROPERTY, "ज्योतिष", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TAB_LABEL_3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda213() throws Throwable { return lambda212(); }
+  static Object initTabLabel3Stored() throws Throwable { return initTabLabel3(); }
 
-  static Object lambda214() throws Throwable
+  static Object initTabLabel4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TAB_LABEL_4, SYM_TEXT_PROPERTY, "त्योहार", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TAB_LABEL_4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda215() throws Throwable { return lambda214(); }
+  static Object initTabLabel4Stored() throws Throwable { return initTabLabel4(); }
 
-  static Object lambda216() throws Throwable
+  static Object initNotifier1() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_COLOR_BAR, SYM_NUMBER);
   }
 
-  static Object lambda217() throws Throwable { return lambda216(); }
+  static Object initNotifier1Stored() throws Throwable { return initNotifier1(); }
 
-  static Object lambda218() throws Throwable
+  static Object initAirtableJyotish() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_JYOTISH, SYM_API_KEY, "YOUR_API_KEY", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_JYOTISH, SYM_BASE_ID, "YOUR_BASE_ID", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_JYOTISH, SYM_TABLE_NAME, "Jyotish", SYM_TEXT);
   }
 
-  static Object lambda219() throws Throwable { return lambda218(); }
+  static Object initAirtableJyotishStored() throws Throwable { return initAirtableJyotish(); }
 
-  static Object lambda221() throws Throwable
+  static Object initAirtableTyohar() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_TYOHAR, SYM_API_KEY, "YOUR_API_KEY", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_TYOHAR, SYM_BASE_ID, "YOUR_BASE_ID", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_TYOHAR, SYM_TABLE_NAME, "Tyohar", SYM_TEXT);
   }
 
-  static Object lambda222() throws Throwable { return lambda221(); }
+  static Object initAirtableTyoharStored() throws Throwable { return initAirtableTyohar(); }
 
-  static Object lambda224() throws Throwable
+  static Object initListViewS1() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_S_1, SYM_TEXT_COLOR, INT_COLOR_BAR, SYM_NUMBER);
   }
 
-  static Object lambda225() throws Throwable { return lambda224(); }
+  static Object initListViewS1Stored() throws Throwable { return initListViewS1(); }
 
-  static Object lambda226() throws Throwable
+  static Object initListViewS2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_S_2, SYM_TEXT_COLOR, INT_COLOR_BAR, SYM_NUMBER);
   }
 
-  static Object lambda227() throws Throwable { return lambda226(); }
+  static Object initListViewS2Stored() throws Throwable { return initListViewS2(); }
 
-  static Object lambda228() throws Throwable
+  static Object initJyotishStatus() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_JYOTISH_STATUS, SYM_TEXT_PROPERTY, "लोड हो रहा है...", SYM_TEXT);
   }
 
-  static Object lambda229() throws Throwable { return lambda228(); }
+  static Object initJyotishStatusStored() throws Throwable { return initJyotishStatus(); }
 
-  static Object lambda230() throws Throwable
+  static Object initTyoharStatus() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_TYOHAR_STATUS, SYM_TEXT_PROPERTY, "लोड हो रहा है...", SYM_TEXT);
   }
 
-  static Object lambda231() throws Throwable { return lambda230(); }
+  static Object initTyoharStatusStored() throws Throwable { return initTyoharStatus(); }
 
-  static Object lambda232() throws Throwable
+  static Object initViewPagerHome() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_VIEW_PAGER_HOME, SYM_CURRENT_ITEM, INT_1, SYM_NUMBER);
   }
 
-  static Object lambda233() throws Throwable { return lambda232(); }
+  static Object initViewPagerHomeStored() throws Throwable { return initViewPagerHome(); }
 
-  static Object lambda234() throws Throwable
+  static Object initTinyDB1() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_TINY_DB1, SYM_NAMESPACE, "Calander", SYM_TEXT);
   }
 
-  static Object lambda235() throws Throwable { return lambda234(); }
+  static Object initTinyDB1Stored() throws Throwable { return initTinyDB1(); }
 
-  static Object lambda236() throws Throwable
+  static Object initFacebookBanner1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
   }
 
-  static Object lambda237() throws Throwable { return lambda236(); }
+  static Object initFacebookBanner1Stored() throws Throwable { return initFacebookBanner1(); }
 
-  static Object lambda220(Object item) throws Throwable
+  static Object addJyotishItem(Object item) throws Throwable
   {
     return runtime.callComponentMethod(SYM_LIST_VIEW_S_1, SYM_ADD_ITEM, LList.list1(item), TYPES_TEXT);
   }
 
-  static Object lambda223(Object item) throws Throwable
+  static Object addTyoharItem(Object item) throws Throwable
   {
     return runtime.callComponentMethod(SYM_LIST_VIEW_S_2, SYM_ADD_ITEM, LList.list1(item), TYPES_TEXT);
   }
