@@ -135,7 +135,7 @@ public class Web_Image$frame extends ModuleBody {
             case 22:
                 return Web_Image.openWebImageStored();
             case 23:
-                return Web_Image.getPWeb2Procedure();
+                return Web_Image.getOpenWebImageStoredProcedure();
             case 24:
                 return Web_Image.setScreenProperties();
             case 25:

@@ -265,11 +265,11 @@ public class Web_Image extends Form implements Runnable {
   static ModuleMethod facebookBanner1InitStored = null;
   static ModuleMethod customWebView1Init = null;
   static ModuleMethod customWebView1InitStored = null;
-  static ModuleMethod nullProcedure = null;
-  static ModuleMethod falseProcedure = null;
+  static ModuleMethod gLoadedProcedure = null;
+  static ModuleMethod openWebImageProcedure = null;
   final public ModuleMethod onCreate;
   static ModuleMethod pWeb1Procedure = null;
-  static ModuleMethod pWeb2Procedure = null;
+  static ModuleMethod openWebImageStoredProcedure = null;
   static ModuleMethod setScreenPropertiesProcedure = null;
   final public ModuleMethod android$Mnlog$Mnform;
   final public ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -492,15 +492,15 @@ public class Web_Image extends Form implements Runnable {
     else
     {
       // Outside the REPL, the value recorded here is a thunk that $define calls. g$Loaded is bound
-      // to what nullProcedure returns, FALSE, as in the REPL branch.
-      addToGlobalVars(SYM_G_LOADED, nullProcedure);
+      // to what gLoadedProcedure returns, FALSE, as in the REPL branch.
+      addToGlobalVars(SYM_G_LOADED, gLoadedProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      // In the REPL, falseProcedure itself becomes the value of p$Web_1. In the other branch,
+      // In the REPL, openWebImageProcedure itself becomes the value of p$Web_1. In the other branch,
       // pWeb1Procedure is run by $define and its result is bound. Web_Image$Initialize calls this
       // value with no arguments.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_WEB_1, falseProcedure), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_WEB_1, openWebImageProcedure), consumer);
     }
     else
     {
@@ -793,9 +793,9 @@ public class Web_Image extends Form implements Runnable {
    * This returns the procedure stored by the constructor. It is null until an instance has been
    * constructed.
    */
-  static Procedure getPWeb2Procedure()
+  static Procedure getOpenWebImageStoredProcedure()
   {
-    return pWeb2Procedure;
+    return openWebImageStoredProcedure;
   }
   
   /**
@@ -1597,12 +1597,12 @@ public class Web_Image extends Form implements Runnable {
     theNullValueProcedure = theNullValueMethod;
     ModuleMethod defineMethod = new ModuleMethod(frame, 19, "$define", 0);
     this.$define = defineMethod;
-    ModuleMethod nullMethod = new ModuleMethod(frame, 20, (Object)null, 0);
-    nullProcedure = nullMethod;
-    ModuleMethod falseMethod = new ModuleMethod(frame, 21, (Object)null, 0);
-    falseProcedure = falseMethod;
-    ModuleMethod pWeb2Method = new ModuleMethod(frame, 22, (Object)null, 0);
-    pWeb2Procedure = pWeb2Method;
+    ModuleMethod gLoadedMethod = new ModuleMethod(frame, 20, (Object)null, 0);
+    gLoadedProcedure = gLoadedMethod;
+    ModuleMethod openWebImageMethod = new ModuleMethod(frame, 21, (Object)null, 0);
+    openWebImageProcedure = openWebImageMethod;
+    ModuleMethod openWebImageStoredMethod = new ModuleMethod(frame, 22, (Object)null, 0);
+    openWebImageStoredProcedure = openWebImageStoredMethod;
     ModuleMethod pWeb1Method = new ModuleMethod(frame, 23, (Object)null, 0);
     pWeb1Procedure = pWeb1Method;
     ModuleMethod setScreenPropertiesMethod = new ModuleMethod(frame, 24, (Object)null, 0);
