@@ -94,10 +94,10 @@ public class Screen_P_home extends Form implements Runnable {
   static final IntNum INT_CARD;
   static final IntNum INT_COLOR_BAR;
   static final IntNum INT_GREY;
-  static final IntNum INT_NEG_16776990;
-  static final IntNum INT_NEG_16777085;
+  static final IntNum INT_PRIMARY_COLOR;
+  static final IntNum INT_PRIMARY_COLOR_DARK;
   static final IntNum INT_NEG_2;
-  static final IntNum INT_NEG_671744;
+  static final IntNum INT_ACCENT_COLOR;
   static final IntNum INT_WHITE;
   static final LList TYPES_ANY_ANY;
   static final LList TYPES_ANY_LIST;
@@ -780,14 +780,14 @@ public class Screen_P_home extends Form implements Runnable {
       INT_7 = IntNum.make(7);
       INT_8 = IntNum.make(8);
       INT_9 = IntNum.make(9);
-      INT_CARD = IntNum.make((int[])(new int[]{-3104, 0}));
-      INT_COLOR_BAR = IntNum.make((int[])(new int[]{-8639743, 0}));
-      INT_GREY = IntNum.make((int[])(new int[]{-8355712, 0}));
-      INT_NEG_16776990 = IntNum.make((int[])(new int[]{-16776990, 0}));
-      INT_NEG_16777085 = IntNum.make((int[])(new int[]{-16777085, 0}));
+      INT_CARD = IntNum.make(new int[]{-3104, 0});
+      INT_COLOR_BAR = IntNum.make(new int[]{-8639743, 0});
+      INT_GREY = IntNum.make(new int[]{-8355712, 0});
+      INT_PRIMARY_COLOR = IntNum.make(new int[]{-16776990, 0});
+      INT_PRIMARY_COLOR_DARK = IntNum.make(new int[]{-16777085, 0});
       INT_NEG_2 = IntNum.make(-2);
-      INT_NEG_671744 = IntNum.make((int[])(new int[]{-671744, 0}));
-      INT_WHITE = IntNum.make((int[])(new int[]{-1, 0}));
+      INT_ACCENT_COLOR = IntNum.make(new int[]{-671744, 0});
+      INT_WHITE = IntNum.make(new int[]{-1, 0});
       TYPES_ANY_ANY = LList.list2(SYM_ANY, SYM_ANY);
       TYPES_ANY_LIST = LList.list2(SYM_ANY, SYM_LIST);
       TYPES_CHOOSE_DIALOG = LList.makeList(new Object[] {SYM_TEXT, SYM_TEXT, SYM_TEXT, SYM_TEXT, SYM_BOOLEAN}, 0);
@@ -1380,7 +1380,7 @@ public class Screen_P_home extends Form implements Runnable {
 
   static Object initialSelectedColor()
   {
-    return INT_NEG_671744;
+    return INT_ACCENT_COLOR;
   }
 
   static Object initialNormalColor()
@@ -1390,14 +1390,14 @@ public class Screen_P_home extends Form implements Runnable {
 
   static Object setScreenProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_ACCENT_COLOR, INT_NEG_671744, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_APP_NAME, "Calander Hindi", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_ICON, "Icon_New.jpg", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_MIN_SDK_VERSION, "21", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_NAVIGATION_BAR_COLOR, INT_COLOR_BAR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_PRIMARY_COLOR, INT_NEG_16776990, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_PRIMARY_COLOR_DARK, INT_NEG_16777085, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_P_HOME, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);

@@ -103,12 +103,12 @@ public class Web_Image extends Form implements Runnable {
   static final IntNum INT_COLOR_B;
   static final IntNum INT_COLOR_C;
   static final IntNum INT_COLOR_D;
-  static final IntNum INT_NEG_16776990;
-  static final IntNum INT_NEG_16777085;
+  static final IntNum INT_PRIMARY_COLOR;
+  static final IntNum INT_PRIMARY_COLOR_DARK;
   static final IntNum INT_NEG_2;
-  static final IntNum INT_NEG_671744;
-  static final IntNum INT_NEG_ONE_PACKED_A;
-  static final IntNum INT_NEG_ONE_PACKED_B;
+  static final IntNum INT_ACCENT_COLOR;
+  static final IntNum INT_WHITE_A;
+  static final IntNum INT_WHITE_B;
   static final PairWithPosition SRC_143446;
   static final PairWithPosition SRC_151742;
   static final PairWithPosition SRC_151986;
@@ -338,7 +338,7 @@ public class Web_Image extends Form implements Runnable {
       FSTR_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       // The second word is zero, so the value is positive and does not fit in an int. {-1, 0}
       // gives 2^32 − 1 = 4294967295.
-      INT_NEG_ONE_PACKED_A = IntNum.make((int[])(new int[]{-1, 0}));
+      INT_WHITE_A = IntNum.make(new int[]{-1, 0});
       INT_19 = IntNum.make(19);
       FSTR_LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
       FSTR_HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -350,7 +350,7 @@ public class Web_Image extends Form implements Runnable {
       SYM_BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
       FSTR_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       INT_55 = IntNum.make(55);
-      INT_NEG_ONE_PACKED_B = IntNum.make((int[])(new int[]{-1, 0}));
+      INT_WHITE_B = IntNum.make(new int[]{-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       SYM_SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
       INT_4 = IntNum.make(4);
@@ -359,7 +359,7 @@ public class Web_Image extends Form implements Runnable {
       SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       // {-8639743, 0} gives 4294967296 − 8639743 = 4286327553. INT_COLOR_B, C and D hold the same
       // value.
-      INT_COLOR_A = IntNum.make((int[])(new int[]{-8639743, 0}));
+      INT_COLOR_A = IntNum.make(new int[]{-8639743, 0});
       SYM_BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
       FSTR_BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
       FSTR_HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -369,7 +369,7 @@ public class Web_Image extends Form implements Runnable {
       SYM_HEIH_MARGIN = (SimpleSymbol)(new SimpleSymbol("HeihMargin")).readResolve();
       INT_53 = IntNum.make(53);
       SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      INT_COLOR_B = IntNum.make((int[])(new int[]{-8639743, 0}));
+      INT_COLOR_B = IntNum.make(new int[]{-8639743, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
@@ -408,7 +408,7 @@ public class Web_Image extends Form implements Runnable {
       SYM_VERSION_CODE = (SimpleSymbol)(new SimpleSymbol("VersionCode")).readResolve();
       SYM_TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
       SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-      INT_COLOR_C = IntNum.make((int[])(new int[]{-8639743, 0}));
+      INT_COLOR_C = IntNum.make(new int[]{-8639743, 0});
       SYM_STATUS_BAR_COLOR = (SimpleSymbol)(new SimpleSymbol("StatusBarColor")).readResolve();
       SYM_SPLASH_ENABLED = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
       SYM_SIZING = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
@@ -416,21 +416,17 @@ public class Web_Image extends Form implements Runnable {
       SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
       SYM_SHOW_ABOUT_IN_MENU = (SimpleSymbol)(new SimpleSymbol("ShowAboutInMenu")).readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
-      // Despite its name, this value is positive. The zero high word gives 4294967296 − 16777085 =
-      // 4278190211.
-      INT_NEG_16777085 = IntNum.make((int[])(new int[]{-16777085, 0}));
+      INT_PRIMARY_COLOR_DARK = IntNum.make(new int[]{-16777085, 0});
       SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-      // Despite its name, this value is positive: 4294967296 − 16776990 = 4278190306.
-      INT_NEG_16776990 = IntNum.make((int[])(new int[]{-16776990, 0}));
+      INT_PRIMARY_COLOR = IntNum.make(new int[]{-16776990, 0});
       SYM_PRIMARY_COLOR = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
-      INT_COLOR_D = IntNum.make((int[])(new int[]{-8639743, 0}));
+      INT_COLOR_D = IntNum.make(new int[]{-8639743, 0});
       SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol)(new SimpleSymbol("NavigationBarColor")).readResolve();
       SYM_MIN_SDK_VERSION = (SimpleSymbol)(new SimpleSymbol("MinSdkVersion")).readResolve();
       SYM_ICON = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
       SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       SYM_ACTION_BAR = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
-      // Despite its name, this value is positive: 4294967296 − 671744 = 4294295552.
-      INT_NEG_671744 = IntNum.make((int[])(new int[]{-671744, 0}));
+      INT_ACCENT_COLOR = IntNum.make(new int[]{-671744, 0});
       SYM_ACCENT_COLOR = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
       SRC_37578_B = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1667156687565_0.10947166566416178-0/youngandroidproject/../src/com/cynetro/apbuilder/Calander/Web_Image.yail", 37578);
       SRC_37555_B = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1667156687565_0.10947166566416178-0/youngandroidproject/../src/com/cynetro/apbuilder/Calander/Web_Image.yail", 37561), "/tmp/1667156687565_0.10947166566416178-0/youngandroidproject/../src/com/cynetro/apbuilder/Calander/Web_Image.yail", 37555);
@@ -508,14 +504,14 @@ public class Web_Image extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_ACCENT_COLOR, INT_NEG_671744, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_APP_NAME, "Calander Hindi", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_ICON, "Icon_New.jpg", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_MIN_SDK_VERSION, "21", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_NAVIGATION_BAR_COLOR, INT_COLOR_D, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_PRIMARY_COLOR, INT_NEG_16776990, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_PRIMARY_COLOR_DARK, INT_NEG_16777085, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
@@ -822,14 +818,14 @@ public class Web_Image extends Form implements Runnable {
    */
   static Object setScreenProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_ACCENT_COLOR, INT_NEG_671744, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_APP_NAME, "Calander Hindi", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_ICON, "Icon_New.jpg", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_MIN_SDK_VERSION, "21", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_NAVIGATION_BAR_COLOR, INT_COLOR_D, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_PRIMARY_COLOR, INT_NEG_16776990, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_PRIMARY_COLOR_DARK, INT_NEG_16777085, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_IMAGE, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
@@ -926,7 +922,7 @@ public class Web_Image extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, INT_NEG_ONE_PACKED_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, INT_WHITE_B, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_55, SYM_NUMBER);
   }
   
@@ -939,7 +935,7 @@ public class Web_Image extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, INT_NEG_ONE_PACKED_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, INT_WHITE_B, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_55, SYM_NUMBER);
   }
   
@@ -972,7 +968,7 @@ public class Web_Image extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, INT_19, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_COLOR, INT_NEG_ONE_PACKED_A, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_COLOR, INT_WHITE_A, SYM_NUMBER);
   }
   
   static Object initTitleStored() throws Throwable
@@ -980,7 +976,7 @@ public class Web_Image extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, INT_19, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_COLOR, INT_NEG_ONE_PACKED_A, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_COLOR, INT_WHITE_A, SYM_NUMBER);
   }
   
   static Object initWebView1() throws Throwable
