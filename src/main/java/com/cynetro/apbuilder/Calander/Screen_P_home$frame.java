@@ -1343,15 +1343,15 @@ public class Screen_P_home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
@@ -1365,7 +1365,7 @@ public class Screen_P_home$frame extends ModuleBody {
                     }
                     // The boolean from dispatchEvent is boxed to the shared Boolean constants so
                     // it can be returned as an Object.
-                    return p_home.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return p_home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
             case 16:
                  {
@@ -1376,9 +1376,9 @@ public class Screen_P_home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String s;
+                    String eventName;
                     try {
-                        s = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
@@ -1392,7 +1392,7 @@ public class Screen_P_home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    p_home.dispatchGenericEvent(component, s, notAlreadyHandled, args);
+                    p_home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
             // The error and GotColumn handlers take all four arguments as plain Objects,
