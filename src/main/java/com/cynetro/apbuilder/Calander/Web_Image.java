@@ -1219,8 +1219,7 @@ public class Web_Image extends Form implements Runnable {
   {
     // The generic handler name is "any$", the simple class name and "$" joined with the event. For
     // a Button raising Click this gives any$Button$Click.
-    Object[] nameParts = { "any$", null, "$", eventName };
-    nameParts[1] = getSimpleName(component);
+    Object[] nameParts = { "any$", getSimpleName(component), "$", eventName };
     Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
     // A FALSE result means no handler is bound under that name, and then nothing runs. A handler
     // actually bound to FALSE looks the same as no handler.
@@ -1357,7 +1356,6 @@ public class Web_Image extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1432,7 +1430,6 @@ public class Web_Image extends Form implements Runnable {
             throw new WrongType(castException, "arg0", -2, toInitialize);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           if (init != Boolean.FALSE)
           {
@@ -1456,7 +1453,6 @@ public class Web_Image extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called on every component only after all of them have been created and
           // had their properties set. An Initialize handler can therefore rely on sibling
           // components being ready.
@@ -1485,8 +1481,6 @@ public class Web_Image extends Form implements Runnable {
     // Every argument must be a Symbol, and any other value throws WrongType. The names are joined
     // in order, so Button1 and $Click give Button1$Click.
     Object parts = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (parts != LList.Empty)
     {
@@ -1514,7 +1508,7 @@ public class Web_Image extends Form implements Runnable {
     }
     // Names were prepended while walking, so the list is reversed before joining to keep the
     // argument order.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
