@@ -28,9 +28,9 @@ public abstract class ModuleBody {
   /** Ends a module run: restores the caller's consumer and rethrows the run's failure, if any. */
   public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
     ctx.consumer = saved;
-    if (failure != null) ModuleBody.<RuntimeException>sneaky(failure);
+    if (failure != null) ModuleBody.<RuntimeException>rethrow(failure);
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void sneaky(Throwable thrown) throws T { throw (T) thrown; }
+  private static <T extends Throwable> void rethrow(Throwable thrown) throws T { throw (T) thrown; }
 }
